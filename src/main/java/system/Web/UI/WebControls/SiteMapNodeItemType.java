@@ -1,0 +1,162 @@
+package system.Web.UI.WebControls;
+
+import clr.System.ObjectStaticWrapper;
+import clr.compiler.Boxer;
+import clr.compiler.Compare;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.IClrInt;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+public class SiteMapNodeItemType extends system.Enum implements Cloneable, ITypeableImplementable, IClrInt
+{
+
+	private static transient java.lang.Class cachedClass;
+
+	@Override
+	public Type _GetType() throws ClassNotFoundException 
+	{
+	    return ( ( (cachedClass == null) ? (cachedClass = java.lang.Class.forName("system.Web.UI.WebControls.SiteMapNodeItemType")) : cachedClass) != this.getClass()) ? null : SiteMapNodeItemType.__Attrib._INSTANCE;
+	}
+
+	private void writeObject(ObjectOutputStream out)  
+	{
+		try 
+		{
+			out.defaultWriteObject();
+			FormatterServices.EndSerializationEvent(this,out,(cachedClass == null) ? (cachedClass = java.lang.Class.forName("system.Web.UI.WebControls.SiteMapNodeItemType")) : cachedClass);
+		}
+		catch(Throwable ___e)
+		{
+			throw SiteMapNodeItemType.<RuntimeException>rethrow(___e);
+		}
+	}
+
+	public SiteMapNodeItemType()
+	{
+		super();
+	}
+
+	public SiteMapNodeItemType(int v)
+	{
+		super();
+		value__=v;
+	}
+
+	@Override
+	public void __ZeroInit__()
+	{
+		this.value__=0;
+	}
+
+
+	public boolean __Equals__(Object __ref)
+	{
+		if(__ref instanceof SiteMapNodeItemType)
+		{
+			SiteMapNodeItemType __inst = (SiteMapNodeItemType)__ref;
+			if( Compare.cmp(value__, __inst.value__))
+			{
+				return true;
+			}
+		}
+	return false;
+	}
+
+	public void __Copy__(Object __ref)
+	{
+		SiteMapNodeItemType __inst = (SiteMapNodeItemType)__ref;
+		this.value__ = __inst.value__;
+		return;
+	}
+
+	public Object __Clone__()
+	{
+		SiteMapNodeItemType ___inst = new SiteMapNodeItemType();
+		___inst.__Copy__(this); 
+		return ___inst;
+	}
+
+	transient public static final int Root =0 ;
+	transient public static final int Parent =1 ;
+	transient public static final int Current =2 ;
+	transient public static final int PathSeparator =3 ;
+
+	public int value__=0;
+	public static final long serialVersionUID = 13303790L;
+	public static final long versionSignature = 1355918497L;
+
+
+	@Override
+	public int __GetHashCode__()
+	{		
+		return ObjectStaticWrapper.hashCode(Boxer.Box(value__));
+	}	
+
+	public static class __Attrib extends TypeInfo implements Cloneable
+	{
+
+		public static final long versionSignature = 1355918497L;
+		public final static transient SiteMapNodeItemType.__Attrib _INSTANCE= new SiteMapNodeItemType.__Attrib();
+
+		@Override
+		public void createTypeData() 
+		{
+			addTypeData("System.Web.UI.WebControls.SiteMapNodeItemType","System.Web",257,null,null,null);
+			addBaseType("System.Enum");
+		}
+
+		protected boolean IsValueTypeImpl()
+		{
+			return true;
+		}
+
+		protected boolean IsEnumImpl()
+		{
+			return true;
+		}
+
+		@Override
+		public void createFieldData()
+		{
+			addFieldData("value__", "value__", "System.Int32", 1542, null);
+			addFieldData("Root", "Root", "System.Web.UI.WebControls.SiteMapNodeItemType", 32854, null);
+			addFieldData("Parent", "Parent", "System.Web.UI.WebControls.SiteMapNodeItemType", 32854, null);
+			addFieldData("Current", "Current", "System.Web.UI.WebControls.SiteMapNodeItemType", 32854, null);
+			addFieldData("PathSeparator", "PathSeparator", "System.Web.UI.WebControls.SiteMapNodeItemType", 32854, null);
+		}
+
+		public __Attrib()
+		{
+			super();
+		}	
+
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow(java.lang.Throwable t) throws T
+	{
+	   throw (T)t;
+	}
+
+	public void setValue(int intValue) {
+		value__ = intValue;
+	}
+
+	public int getValue()
+	{
+		return value__;
+	}
+
+	public Object GetValue()
+	{
+		return Boxer.Box(value__);
+	}
+
+	public static SiteMapNodeItemType Box(int element) {
+		return new SiteMapNodeItemType(element);
+	}
+}

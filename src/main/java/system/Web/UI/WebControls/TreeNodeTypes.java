@@ -1,0 +1,132 @@
+package system.Web.UI.WebControls;
+
+import clr.System.ObjectStaticWrapper;
+import clr.compiler.Boxer;
+import clr.compiler.Compare;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.FlagsAttribute;
+import system.IClrInt;
+import system.IFlagsAttribute;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+import system.ValueType;
+
+public class TreeNodeTypes extends system.Enum implements java.lang.Cloneable, ITypeableImplementable, IClrInt, IFlagsAttribute
+{
+    public int value__;
+
+    public static final int None = 0;
+    public static final int Root = 1;
+    public static final int Parent = 2;
+    public static final int Leaf = 4;
+    public static final int All = 7;
+    public static final long serialVersionUID = 13303790L;
+    public static final long versionSignature = 1355918497L;
+
+    public static class __Attrib extends TypeInfo implements java.lang.Cloneable
+    {
+        public static final __Attrib _INSTANCE;
+        public static final long versionSignature = 1355918497L;
+
+        private static Type flagsAttributeType;
+        public Object[] typeCustomAttribs(Type attributeType, boolean collect)
+        {
+            Object[] temp;
+            temp = new Object[ 1];
+            if (attributeType.IsAssignableFrom(flagsAttributeType == null ? (flagsAttributeType = Type.GetType("System.FlagsAttribute", true)) : flagsAttributeType)) {
+                if (!collect) temp[ 0] = new FlagsAttribute();
+                    else if (attributeType != null) temp[ 0] = Boxer.Box(true);
+            }
+            return temp;
+        }
+
+
+        @Override
+        protected boolean IsValueTypeImpl()
+        {
+            return true;
+        }
+
+        @Override
+        protected boolean IsEnumImpl()
+        {
+            return true;
+        }
+
+        @Override
+        public void createTypeData()
+        {
+            addTypeData("System.Web.UI.WebControls.TreeNodeTypes", "System.Web", 257,
+                    "typeCustomAttribs", null, null);
+            addBaseType("System.Enum");
+        }
+
+        @Override
+        public void createFieldData()
+        {
+            addFieldData("value__", "value__", "System.Int32", 1542, null);
+            addFieldData("None", "None", "System.Web.UI.WebControls.TreeNodeTypes", 32854, null);
+            addFieldData("Root", "Root", "System.Web.UI.WebControls.TreeNodeTypes", 32854, null);
+            addFieldData("Parent", "Parent", "System.Web.UI.WebControls.TreeNodeTypes", 32854,
+                    null);
+            addFieldData("Leaf", "Leaf", "System.Web.UI.WebControls.TreeNodeTypes", 32854, null);
+            addFieldData("All", "All", "System.Web.UI.WebControls.TreeNodeTypes", 32854, null);
+        }
+
+        static
+        {
+            _INSTANCE = new __Attrib();
+        }
+    }
+
+    private static java.lang.Class cachedClass;
+    @Override
+    public Type _GetType() throws java.lang.ClassNotFoundException
+    {
+        java.lang.Class thisClass = getClass();
+        return ((cachedClass == null) ? (cachedClass = Class.forName("system.Web.UI.WebControls.TreeNodeTypes")) : cachedClass) != thisClass ? null : __Attrib._INSTANCE;
+    }
+
+    private void writeObject(ObjectOutputStream s) {
+		try
+	    {
+	        s.defaultWriteObject();
+	        FormatterServices.EndSerializationEvent(this, s, ((cachedClass == null) ? (cachedClass = java.lang.Class.forName("system.Web.UI.WebControls.TreeNodeTypes")) : cachedClass));
+	    }
+	    catch (java.lang.Throwable thrown)
+	    {
+	        throw sneakyThrow(thrown);
+	    }
+	}
+
+    public TreeNodeTypes() {}
+
+    public TreeNodeTypes(int v) { this.value__ = v; }
+
+    public void __ZeroInit__() { value__ = 0; }
+
+    public boolean __Equals__(Object obj) { return ((obj instanceof TreeNodeTypes) && Compare.cmp(this.value__, ((TreeNodeTypes)obj).value__)); }
+
+    public void __Copy__(Object obj)  { this.value__ = ((TreeNodeTypes)obj).value__; }
+    public Object __Clone__() { ValueType r = new TreeNodeTypes(); r.__Copy__(this); return r; }
+
+    public int __GetHashCode__() { return ObjectStaticWrapper.hashCode(Boxer.Box(this.value__)); }
+
+    public static TreeNodeTypes Box(int v) { return new TreeNodeTypes(v); }
+
+    public void setValue(int v) { this.value__ = v; }
+
+    public int getValue() { return value__; }
+
+    public Object GetValue() { return Boxer.Box(value__); }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}
