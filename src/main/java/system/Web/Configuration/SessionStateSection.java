@@ -1,0 +1,5 @@
+package system.Web.Configuration;
+
+public class SessionStateSection extends system.Object
+{
+}

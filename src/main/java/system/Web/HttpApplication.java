@@ -1,0 +1,5 @@
+package system.Web;
+
+public class HttpApplication extends system.Object
+{
+}

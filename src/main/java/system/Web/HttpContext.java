@@ -1,0 +1,5 @@
+package system.Web;
+
+public class HttpContext extends system.Object
+{
+}

@@ -1,0 +1,5 @@
+package system.Web;
+
+public interface IHttpModule
+{
+}

@@ -1,0 +1,5 @@
+package system.Web.Management;
+
+public class WebBaseEvent extends system.Object
+{
+}

@@ -1,0 +1,5 @@
+package system.Web.SessionState;
+
+public class HttpSessionState extends system.Object
+{
+}

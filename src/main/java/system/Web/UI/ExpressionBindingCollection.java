@@ -1,0 +1,5 @@
+package system.Web.UI;
+
+public class ExpressionBindingCollection extends system.Object
+{
+}

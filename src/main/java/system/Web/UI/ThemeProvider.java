@@ -1,0 +1,5 @@
+package system.Web.UI;
+
+public class ThemeProvider extends system.Object
+{
+}

@@ -1,0 +1,5 @@
+package system.Web.UI.WebControls;
+
+public class RepeaterItemEventArgs extends system.EventArgs
+{
+}

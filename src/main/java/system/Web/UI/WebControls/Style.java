@@ -1,0 +1,5 @@
+package system.Web.UI.WebControls;
+
+public class Style extends system.Object
+{
+}

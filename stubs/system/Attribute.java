@@ -1,0 +1,21 @@
+// Stands in for the outside type System.Attribute.
+package system;
+
+import clr.compiler.ITypeable;
+
+public class Attribute extends Object
+{
+	public Attribute()
+	{
+	}
+
+	public Attribute(ITypeable dummy)
+	{
+		super(dummy);
+	}
+
+	public boolean IsDefaultAttribute()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the outside type System.Collections.IDictionary.
+package system.Collections;
+
+public interface IDictionary
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for the outside type System.Data.Common.DbCommand.
+package system.Data.Common;
+
+public class DbCommand extends system.Object
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for the outside type System.IDisposable.
+package system;
+
+public interface IDisposable
+{
+}

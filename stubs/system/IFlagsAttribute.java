@@ -1,0 +1,6 @@
+// Stands in for the outside type System.IFlagsAttribute.
+package system;
+
+public interface IFlagsAttribute
+{
+}
