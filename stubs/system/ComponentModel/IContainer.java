@@ -1,0 +1,7 @@
+// Stands in for the outside type System.ComponentModel.IContainer.
+package system.ComponentModel;
+
+public interface IContainer
+{
+	ComponentCollection get_Components();
+}

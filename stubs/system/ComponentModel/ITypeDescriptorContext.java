@@ -1,0 +1,7 @@
+// Stands in for the outside type System.ComponentModel.ITypeDescriptorContext.
+package system.ComponentModel;
+
+public interface ITypeDescriptorContext
+{
+	IContainer get_Container();
+}
