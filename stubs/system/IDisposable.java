@@ -3,4 +3,5 @@ package system;
 
 public interface IDisposable
 {
+	void Dispose();
 }
