@@ -1,0 +1,7 @@
+package system.Web.Configuration;
+
+import system.Configuration.ConfigurationElement;
+
+public final class ProfileSettingsCollection extends ConfigurationElement
+{
+}

@@ -1,0 +1,25 @@
+// Stands in for the outside delegate type System.Configuration.ValidatorCallback.
+package system.Configuration;
+
+import clr.compiler.ITypeable;
+
+import system.MulticastDelegate;
+import system.Reflection.MethodInfo;
+
+public class ValidatorCallback extends MulticastDelegate
+{
+	public ValidatorCallback(Object target, MethodInfo method)
+	{
+		super(target, method);
+	}
+
+	public ValidatorCallback(ITypeable dummy)
+	{
+		super(dummy);
+	}
+
+	public void Invoke(Object value)
+	{
+		TypeSafeInvoke(new Object[] {value});
+	}
+}
