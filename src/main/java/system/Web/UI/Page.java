@@ -1,7 +1,9 @@
 package system.Web.UI;
 
+import system.Web.IHttpHandler;
+
 // The page: the top naming container of the controls it holds.
-public class Page extends Control implements INamingContainer
+public class Page extends Control implements INamingContainer, IHttpHandler
 {
 	public Page get_Page()
 	{

@@ -1,0 +1,19 @@
+package system.Web.UI;
+
+import clr.compiler.ITypeable;
+
+public abstract class PageStatePersister extends system.Object
+{
+	protected PageStatePersister(Page page)
+	{
+	}
+
+	public PageStatePersister(ITypeable dummy)
+	{
+		super(dummy);
+	}
+
+	public abstract void Load();
+
+	public abstract void Save();
+}
