@@ -2,9 +2,10 @@ package system.Web.UI;
 
 import system.Web.HttpException;
 import system.Web.HttpRuntime;
+import system.Web.IHttpHandler;
 
 // The page: the top naming container of the controls it holds.
-public class Page extends Control implements INamingContainer
+public class Page extends Control implements INamingContainer, IHttpHandler
 {
 	public Page get_Page()
 	{
