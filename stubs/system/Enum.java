@@ -8,6 +8,13 @@ public abstract class Enum extends ValueType
 {
 	public abstract java.lang.Object GetValue();
 
+	// The constant's name, as the CLR writes an enum value; the number when no constant has it.
+	public String toString()
+	{
+		String name = GetName(Type.GetTypeFromHandle(getClass()), this);
+		return name != null ? name : Integer.toString(((IClrInt) this).getValue());
+	}
+
 	// The name of the int constant of enumType that holds the boxed value, null when none does.
 	public static String GetName(Type enumType, java.lang.Object value)
 	{

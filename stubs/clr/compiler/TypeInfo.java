@@ -193,7 +193,7 @@ public class TypeInfo extends Type
 	public Type get_BaseType()
 	{
 		Create();
-		return this.baseTypeName == null ? null : Type.GetType(this.baseTypeName, false);
+		return this.baseTypeName == null ? super.get_BaseType() : Type.GetType(this.baseTypeName, false);
 	}
 
 	// Calls the hook named in addTypeData, a method (Type, boolean) of the generated class.
