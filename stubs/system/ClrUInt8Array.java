@@ -9,9 +9,4 @@ public class ClrUInt8Array extends Object
 	{
 		this.data = data;
 	}
-
-	public int get_Length()
-	{
-		return this.data.length;
-	}
 }

@@ -229,7 +229,7 @@ public class StringStaticWrapper
 		BigDecimal number = new BigDecimal(value.toString());
 		char kind = Character.toUpperCase(format.charAt(0));
 		String digits = format.substring(1);
-		boolean standard = "NFDXPG".indexOf(kind) >= 0 && digits.chars().allMatch(Character::isDigit);
+		boolean standard = "NFDG".indexOf(kind) >= 0 && digits.chars().allMatch(Character::isDigit);
 		if (!standard)
 		{
 			return new DecimalFormat(format, DecimalFormatSymbols.getInstance(Locale.ROOT)).format(number);
@@ -241,8 +241,6 @@ public class StringStaticWrapper
 				return Decimals("#,##0", precision < 0 ? 2 : precision, number);
 			case 'F':
 				return Decimals("0", precision < 0 ? 2 : precision, number);
-			case 'P':
-				return Decimals("#,##0", precision < 0 ? 2 : precision, number.movePointRight(2)) + " %";
 			case 'D':
 			{
 				String text = number.toBigInteger().abs().toString();
@@ -251,15 +249,6 @@ public class StringStaticWrapper
 					text = "0" + text;
 				}
 				return number.signum() < 0 ? "-" + text : text;
-			}
-			case 'X':
-			{
-				String text = Long.toHexString(number.longValue());
-				while (text.length() < precision)
-				{
-					text = "0" + text;
-				}
-				return format.charAt(0) == 'X' ? text.toUpperCase() : text;
 			}
 			default:
 				return ObjectStaticWrapper.toString(value);

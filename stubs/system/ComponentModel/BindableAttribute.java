@@ -1,17 +1,9 @@
-// Stands in for the outside type System.ComponentModel.BindableAttribute.
+// Stands in for the outside type System.ComponentModel.BindableAttribute; nothing here reads its values.
 package system.ComponentModel;
 
 public class BindableAttribute extends system.Attribute
 {
-	private final boolean bindable;
-
 	public BindableAttribute(boolean bindable)
 	{
-		this.bindable = bindable;
-	}
-
-	public boolean get_Bindable()
-	{
-		return this.bindable;
 	}
 }

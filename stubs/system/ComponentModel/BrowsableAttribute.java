@@ -1,17 +1,9 @@
-// Stands in for the outside type System.ComponentModel.BrowsableAttribute.
+// Stands in for the outside type System.ComponentModel.BrowsableAttribute; nothing here reads its values.
 package system.ComponentModel;
 
 public class BrowsableAttribute extends system.Attribute
 {
-	private final boolean browsable;
-
 	public BrowsableAttribute(boolean browsable)
 	{
-		this.browsable = browsable;
-	}
-
-	public boolean get_Browsable()
-	{
-		return this.browsable;
 	}
 }

@@ -1,17 +1,9 @@
-// Stands in for the outside type System.ComponentModel.DescriptionAttribute.
+// Stands in for the outside type System.ComponentModel.DescriptionAttribute; nothing here reads its values.
 package system.ComponentModel;
 
 public class DescriptionAttribute extends system.Attribute
 {
-	private final String description;
-
 	public DescriptionAttribute(String description)
 	{
-		this.description = description;
-	}
-
-	public String get_Description()
-	{
-		return this.description;
 	}
 }

@@ -1,17 +1,9 @@
-// Stands in for the outside type System.ComponentModel.DesignerSerializationVisibilityAttribute.
+// Stands in for the outside type System.ComponentModel.DesignerSerializationVisibilityAttribute; nothing here reads its values.
 package system.ComponentModel;
 
 public class DesignerSerializationVisibilityAttribute extends system.Attribute
 {
-	private final int visibility;
-
 	public DesignerSerializationVisibilityAttribute(int visibility)
 	{
-		this.visibility = visibility;
-	}
-
-	public int get_Visibility()
-	{
-		return this.visibility;
 	}
 }

@@ -1,17 +1,9 @@
-// Stands in for the outside type System.ComponentModel.EditorBrowsableAttribute.
+// Stands in for the outside type System.ComponentModel.EditorBrowsableAttribute; nothing here reads its values.
 package system.ComponentModel;
 
 public class EditorBrowsableAttribute extends system.Attribute
 {
-	private final int state;
-
 	public EditorBrowsableAttribute(int state)
 	{
-		this.state = state;
-	}
-
-	public int get_State()
-	{
-		return this.state;
 	}
 }

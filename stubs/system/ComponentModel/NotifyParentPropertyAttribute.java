@@ -1,17 +1,9 @@
-// Stands in for the outside type System.ComponentModel.NotifyParentPropertyAttribute.
+// Stands in for the outside type System.ComponentModel.NotifyParentPropertyAttribute; nothing here reads its values.
 package system.ComponentModel;
 
 public class NotifyParentPropertyAttribute extends system.Attribute
 {
-	private final boolean notifyParent;
-
 	public NotifyParentPropertyAttribute(boolean notifyParent)
 	{
-		this.notifyParent = notifyParent;
-	}
-
-	public boolean get_NotifyParent()
-	{
-		return this.notifyParent;
 	}
 }

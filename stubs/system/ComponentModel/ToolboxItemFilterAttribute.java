@@ -1,24 +1,9 @@
-// Stands in for the outside type System.ComponentModel.ToolboxItemFilterAttribute.
+// Stands in for the outside type System.ComponentModel.ToolboxItemFilterAttribute; nothing here reads its values.
 package system.ComponentModel;
 
 public class ToolboxItemFilterAttribute extends system.Attribute
 {
-	private final String filterString;
-	private final int filterType;
-
 	public ToolboxItemFilterAttribute(String filterString, int filterType)
 	{
-		this.filterString = filterString;
-		this.filterType = filterType;
-	}
-
-	public String get_FilterString()
-	{
-		return this.filterString;
-	}
-
-	public int get_FilterType()
-	{
-		return this.filterType;
 	}
 }

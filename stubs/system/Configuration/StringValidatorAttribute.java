@@ -1,12 +1,9 @@
-// Stands in for the outside type System.Configuration.StringValidatorAttribute.
+// Stands in for the outside type System.Configuration.StringValidatorAttribute; nothing here reads its values.
 package system.Configuration;
 
 public final class StringValidatorAttribute extends system.Attribute
 {
-	private int minLength;
-
 	public void set_MinLength(int value)
 	{
-		this.minLength = value;
 	}
 }

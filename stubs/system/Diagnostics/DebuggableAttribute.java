@@ -1,17 +1,9 @@
-// Stands in for the outside type System.Diagnostics.DebuggableAttribute.
+// Stands in for the outside type System.Diagnostics.DebuggableAttribute; nothing here reads its values.
 package system.Diagnostics;
 
 public class DebuggableAttribute extends system.Attribute
 {
-	private final int modes;
-
 	public DebuggableAttribute(int modes)
 	{
-		this.modes = modes;
-	}
-
-	public int get_DebuggingFlags()
-	{
-		return this.modes;
 	}
 }

@@ -1,17 +1,9 @@
-// Stands in for the outside type System.Reflection.AssemblyCompanyAttribute.
+// Stands in for the outside type System.Reflection.AssemblyCompanyAttribute; nothing here reads its values.
 package system.Reflection;
 
 public class AssemblyCompanyAttribute extends system.Attribute
 {
-	private final String company;
-
 	public AssemblyCompanyAttribute(String company)
 	{
-		this.company = company;
-	}
-
-	public String get_Company()
-	{
-		return this.company;
 	}
 }

@@ -1,17 +1,9 @@
-// Stands in for the outside type System.Reflection.AssemblyConfigurationAttribute.
+// Stands in for the outside type System.Reflection.AssemblyConfigurationAttribute; nothing here reads its values.
 package system.Reflection;
 
 public class AssemblyConfigurationAttribute extends system.Attribute
 {
-	private final String configuration;
-
 	public AssemblyConfigurationAttribute(String configuration)
 	{
-		this.configuration = configuration;
-	}
-
-	public String get_Configuration()
-	{
-		return this.configuration;
 	}
 }

@@ -1,17 +1,9 @@
-// Stands in for the outside type System.Reflection.AssemblyDefaultAliasAttribute.
+// Stands in for the outside type System.Reflection.AssemblyDefaultAliasAttribute; nothing here reads its values.
 package system.Reflection;
 
 public class AssemblyDefaultAliasAttribute extends system.Attribute
 {
-	private final String defaultAlias;
-
 	public AssemblyDefaultAliasAttribute(String defaultAlias)
 	{
-		this.defaultAlias = defaultAlias;
-	}
-
-	public String get_DefaultAlias()
-	{
-		return this.defaultAlias;
 	}
 }

@@ -1,17 +1,9 @@
-// Stands in for the outside type System.Reflection.AssemblyDescriptionAttribute.
+// Stands in for the outside type System.Reflection.AssemblyDescriptionAttribute; nothing here reads its values.
 package system.Reflection;
 
 public class AssemblyDescriptionAttribute extends system.Attribute
 {
-	private final String description;
-
 	public AssemblyDescriptionAttribute(String description)
 	{
-		this.description = description;
-	}
-
-	public String get_Description()
-	{
-		return this.description;
 	}
 }

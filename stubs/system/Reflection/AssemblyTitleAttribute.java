@@ -1,17 +1,9 @@
-// Stands in for the outside type System.Reflection.AssemblyTitleAttribute.
+// Stands in for the outside type System.Reflection.AssemblyTitleAttribute; nothing here reads its values.
 package system.Reflection;
 
 public class AssemblyTitleAttribute extends system.Attribute
 {
-	private final String title;
-
 	public AssemblyTitleAttribute(String title)
 	{
-		this.title = title;
-	}
-
-	public String get_Title()
-	{
-		return this.title;
 	}
 }

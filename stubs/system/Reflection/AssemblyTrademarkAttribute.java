@@ -1,17 +1,9 @@
-// Stands in for the outside type System.Reflection.AssemblyTrademarkAttribute.
+// Stands in for the outside type System.Reflection.AssemblyTrademarkAttribute; nothing here reads its values.
 package system.Reflection;
 
 public class AssemblyTrademarkAttribute extends system.Attribute
 {
-	private final String trademark;
-
 	public AssemblyTrademarkAttribute(String trademark)
 	{
-		this.trademark = trademark;
-	}
-
-	public String get_Trademark()
-	{
-		return this.trademark;
 	}
 }

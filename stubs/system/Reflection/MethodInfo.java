@@ -71,11 +71,6 @@ public class MethodInfo extends system.Object
 		return Type.GetType(typeName, true).getJavaClass();
 	}
 
-	public String get_Name()
-	{
-		return this.method.getName();
-	}
-
 	// Calls the method with boxed ints and bools unboxed; an int or bool result comes back boxed
 	// as the CLR boxes it.
 	public Object Invoke(Object target, Object[] parameters)

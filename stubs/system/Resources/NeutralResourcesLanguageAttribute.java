@@ -1,17 +1,9 @@
-// Stands in for the outside type System.Resources.NeutralResourcesLanguageAttribute.
+// Stands in for the outside type System.Resources.NeutralResourcesLanguageAttribute; nothing here reads its values.
 package system.Resources;
 
 public class NeutralResourcesLanguageAttribute extends system.Attribute
 {
-	private final String cultureName;
-
 	public NeutralResourcesLanguageAttribute(String cultureName)
 	{
-		this.cultureName = cultureName;
-	}
-
-	public String get_CultureName()
-	{
-		return this.cultureName;
 	}
 }

@@ -1,17 +1,9 @@
-// Stands in for the outside type System.Resources.SatelliteContractVersionAttribute.
+// Stands in for the outside type System.Resources.SatelliteContractVersionAttribute; nothing here reads its values.
 package system.Resources;
 
 public class SatelliteContractVersionAttribute extends system.Attribute
 {
-	private final String version;
-
 	public SatelliteContractVersionAttribute(String version)
 	{
-		this.version = version;
-	}
-
-	public String get_Version()
-	{
-		return this.version;
 	}
 }

@@ -1,17 +1,9 @@
-// Stands in for the outside type System.Runtime.CompilerServices.CompilationRelaxationsAttribute.
+// Stands in for the outside type System.Runtime.CompilerServices.CompilationRelaxationsAttribute; nothing here reads its values.
 package system.Runtime.CompilerServices;
 
 public class CompilationRelaxationsAttribute extends system.Attribute
 {
-	private final int relaxations;
-
 	public CompilationRelaxationsAttribute(int relaxations, Object unused)
 	{
-		this.relaxations = relaxations;
-	}
-
-	public int get_CompilationRelaxations()
-	{
-		return this.relaxations;
 	}
 }

@@ -1,17 +1,9 @@
-// Stands in for the outside type System.Runtime.CompilerServices.RuntimeCompatibilityAttribute.
+// Stands in for the outside type System.Runtime.CompilerServices.RuntimeCompatibilityAttribute; nothing here reads its values.
 package system.Runtime.CompilerServices;
 
 public class RuntimeCompatibilityAttribute extends system.Attribute
 {
-	private boolean wrapNonExceptionThrows;
-
-	public boolean get_WrapNonExceptionThrows()
-	{
-		return this.wrapNonExceptionThrows;
-	}
-
 	public void set_WrapNonExceptionThrows(boolean value)
 	{
-		this.wrapNonExceptionThrows = value;
 	}
 }

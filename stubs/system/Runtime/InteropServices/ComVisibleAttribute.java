@@ -1,17 +1,9 @@
-// Stands in for the outside type System.Runtime.InteropServices.ComVisibleAttribute.
+// Stands in for the outside type System.Runtime.InteropServices.ComVisibleAttribute; nothing here reads its values.
 package system.Runtime.InteropServices;
 
 public class ComVisibleAttribute extends system.Attribute
 {
-	private final boolean visibility;
-
 	public ComVisibleAttribute(boolean visibility)
 	{
-		this.visibility = visibility;
-	}
-
-	public boolean get_Value()
-	{
-		return this.visibility;
 	}
 }

@@ -1,17 +1,9 @@
-// Stands in for the outside type System.Runtime.InteropServices.InterfaceTypeAttribute.
+// Stands in for the outside type System.Runtime.InteropServices.InterfaceTypeAttribute; nothing here reads its values.
 package system.Runtime.InteropServices;
 
 public class InterfaceTypeAttribute extends system.Attribute
 {
-	private final int interfaceType;
-
 	public InterfaceTypeAttribute(int interfaceType)
 	{
-		this.interfaceType = interfaceType;
-	}
-
-	public int get_Value()
-	{
-		return this.interfaceType;
 	}
 }

@@ -3,7 +3,6 @@ package system.Web.UI.WebControls;
 import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 
-import system.ClrBoolean;
 import system.Drawing.Color;
 import system.Type;
 import system.Web.UI.Control;
