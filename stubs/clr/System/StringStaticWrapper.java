@@ -2,9 +2,11 @@
 package clr.System;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -212,6 +214,8 @@ public class StringStaticWrapper
 		return result.toString();
 	}
 
+	// A number formats by a standard format string (C, D, E, F, G, N, P or X, each with an optional
+	// precision) or else by a custom pattern, in the current culture.
 	private static String FormatItem(Object value, String format)
 	{
 		if (value == null)
@@ -226,21 +230,32 @@ public class StringStaticWrapper
 		{
 			return ObjectStaticWrapper.toString(value);
 		}
+		Locale culture = Locale.getDefault();
 		BigDecimal number = new BigDecimal(value.toString());
 		char kind = Character.toUpperCase(format.charAt(0));
 		String digits = format.substring(1);
-		boolean standard = "NFDG".indexOf(kind) >= 0 && digits.chars().allMatch(Character::isDigit);
+		boolean standard = "CDEFGNPX".indexOf(kind) >= 0 && digits.chars().allMatch(Character::isDigit);
 		if (!standard)
 		{
-			return new DecimalFormat(format, DecimalFormatSymbols.getInstance(Locale.ROOT)).format(number);
+			return new DecimalFormat(format, DecimalFormatSymbols.getInstance(culture)).format(number);
 		}
 		int precision = digits.isEmpty() ? -1 : Integer.parseInt(digits);
 		switch (kind)
 		{
+			case 'C':
+			case 'P':
+			{
+				NumberFormat formatter = kind == 'C' ? NumberFormat.getCurrencyInstance(culture) : NumberFormat.getPercentInstance(culture);
+				int decimals = precision >= 0 ? precision : (kind == 'C' ? formatter.getMaximumFractionDigits() : 2);
+				formatter.setMinimumFractionDigits(decimals);
+				formatter.setMaximumFractionDigits(decimals);
+				formatter.setRoundingMode(RoundingMode.HALF_UP);
+				return formatter.format(number);
+			}
 			case 'N':
-				return Decimals("#,##0", precision < 0 ? 2 : precision, number);
+				return Decimals("#,##0", precision < 0 ? 2 : precision, number, culture);
 			case 'F':
-				return Decimals("0", precision < 0 ? 2 : precision, number);
+				return Decimals("0", precision < 0 ? 2 : precision, number, culture);
 			case 'D':
 			{
 				String text = number.toBigInteger().abs().toString();
@@ -250,14 +265,45 @@ public class StringStaticWrapper
 				}
 				return number.signum() < 0 ? "-" + text : text;
 			}
+			case 'E':
+			{
+				int decimals = precision < 0 ? 6 : precision;
+				BigDecimal rounded = number.round(new MathContext(decimals + 1, RoundingMode.HALF_UP));
+				int exponent = Exponent(rounded);
+				return Decimals("0", decimals, rounded.scaleByPowerOfTen(-exponent), culture)
+					+ format.charAt(0) + (exponent < 0 ? "-" : "+") + String.format("%03d", Math.abs(exponent));
+			}
+			case 'G':
+			{
+				BigDecimal rounded = (precision > 0 ? number.round(new MathContext(precision, RoundingMode.HALF_UP)) : number).stripTrailingZeros();
+				int exponent = Exponent(rounded);
+				if (exponent >= -5 && exponent < (precision > 0 ? precision : 15))
+				{
+					return Decimals("0", Math.max(0, rounded.scale()), rounded, culture);
+				}
+				return Decimals("0", Math.max(0, rounded.precision() - 1), rounded.scaleByPowerOfTen(-exponent), culture)
+					+ (format.charAt(0) == 'g' ? 'e' : 'E') + (exponent < 0 ? "-" : "+") + String.format("%02d", Math.abs(exponent));
+			}
+			case 'X':
+			{
+				String text = value instanceof Integer ? Integer.toHexString((Integer) value) : Long.toHexString(number.longValueExact());
+				text = format.charAt(0) == 'X' ? text.toUpperCase() : text;
+				return "0".repeat(Math.max(0, precision - text.length())) + text;
+			}
 			default:
 				return ObjectStaticWrapper.toString(value);
 		}
 	}
 
-	private static String Decimals(String pattern, int decimals, BigDecimal number)
+	// The power of ten of the number's first digit (0 for zero).
+	private static int Exponent(BigDecimal number)
 	{
-		DecimalFormat formatter = new DecimalFormat(decimals > 0 ? pattern + "." + "0".repeat(decimals) : pattern, DecimalFormatSymbols.getInstance(Locale.ROOT));
+		return number.signum() == 0 ? 0 : number.precision() - number.scale() - 1;
+	}
+
+	private static String Decimals(String pattern, int decimals, BigDecimal number, Locale culture)
+	{
+		DecimalFormat formatter = new DecimalFormat(decimals > 0 ? pattern + "." + "0".repeat(decimals) : pattern, DecimalFormatSymbols.getInstance(culture));
 		formatter.setRoundingMode(RoundingMode.HALF_UP);
 		return formatter.format(number);
 	}

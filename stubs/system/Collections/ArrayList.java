@@ -1,7 +1,7 @@
 // Stands in for the outside type System.Collections.ArrayList, over a java.util.ArrayList.
 package system.Collections;
 
-import java.util.Collections;
+import java.text.Collator;
 
 public class ArrayList extends system.Object implements ICollection
 {
@@ -53,10 +53,12 @@ public class ArrayList extends system.Object implements ICollection
 		return new IteratorEnumerator(this.items.iterator());
 	}
 
-	// Sorts by the items' natural order (all must be mutually comparable).
+	// Sorts by the items' natural order (all must be mutually comparable), strings in the current
+	// culture's order.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void Sort()
 	{
-		Collections.sort((java.util.List) this.items);
+		Collator culture = Collator.getInstance();
+		this.items.sort((a, b) -> a instanceof String && b instanceof String ? culture.compare(a, b) : ((Comparable) a).compareTo(b));
 	}
 }

@@ -79,10 +79,17 @@ public class ConfigurationElement extends system.Object
 
 	// Sets the properties the attributes name (each through its converter and validator), reads
 	// the child elements of element properties, and hands other child elements (such as <add>) to
-	// OnDeserializeUnrecognizedElement.
+	// OnDeserializeUnrecognizedElement. A required property's attribute must be there.
 	public void DeserializeElement(Element element)
 	{
 		ConfigurationPropertyCollection properties = get_Properties();
+		for (ConfigurationProperty property : properties.items)
+		{
+			if (property.get_IsRequired() && !element.hasAttribute(property.get_Name()))
+			{
+				throw new ConfigurationException("Required attribute '" + property.get_Name() + "' not found.");
+			}
+		}
 		NamedNodeMap attributes = element.getAttributes();
 		for (int i = 0; i < attributes.getLength(); i++)
 		{

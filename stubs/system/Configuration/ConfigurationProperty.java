@@ -10,6 +10,8 @@ public final class ConfigurationProperty extends system.Object
 {
 	// The option bit of the collection that takes an element's unnamed child elements.
 	private static final int IsDefaultCollection = 1;
+	// The option bit of a property that an element read from a file must set.
+	private static final int IsRequired = 2;
 
 	private final String name;
 	private final Type type;
@@ -67,5 +69,10 @@ public final class ConfigurationProperty extends system.Object
 	public boolean get_IsDefaultCollection()
 	{
 		return (this.options & IsDefaultCollection) != 0;
+	}
+
+	public boolean get_IsRequired()
+	{
+		return (this.options & IsRequired) != 0;
 	}
 }

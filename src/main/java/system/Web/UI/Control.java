@@ -10,6 +10,8 @@ import system.Web.UI.Adapters.ControlAdapter;
 public class Control extends system.Object
 {
 	private String id;
+	private String automaticID;
+	private int automaticIDs;
 	Control parent;
 	private ControlCollection controls;
 	private StateBag viewState;
@@ -73,16 +75,23 @@ public class Control extends system.Object
 		return container;
 	}
 
-	// The ID prefixed by the naming containers' unique IDs, "$" between them.
+	// The ID prefixed by the naming containers' unique IDs, "$" between them. A control without an
+	// ID takes an automatic one ("ctl00", "ctl01", ...) from its naming container on first use.
 	public String get_UniqueID()
 	{
-		if (this.id == null)
+		Control container = get_NamingContainer();
+		while (this.id == null && this.automaticID == null && container != null)
+		{
+			this.automaticID = String.format("ctl%02d", container.automaticIDs++);
+			this.automaticID = FindChild(container, this.automaticID) == null ? this.automaticID : null;
+		}
+		String id = this.id != null ? this.id : this.automaticID;
+		if (id == null)
 		{
 			return null;
 		}
-		Control container = get_NamingContainer();
 		String prefix = container == null ? null : container.get_UniqueID();
-		return prefix == null ? this.id : prefix + "$" + this.id;
+		return prefix == null ? id : prefix + "$" + id;
 	}
 
 	public String get_ClientID()

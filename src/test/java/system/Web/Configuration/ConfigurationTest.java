@@ -2,6 +2,8 @@ package system.Web.Configuration;
 
 import static org.junit.Assert.*;
 
+import java.nio.file.Files;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -71,6 +73,9 @@ public class ConfigurationTest
 		try
 		{
 			assertNull(WebConfigurationManager.GetSection("system.web/globalization"));
+			Files.writeString(emptyFolder.newFile("web.config").toPath(), "<configuration><system.web><urlMappings><add mappedUrl=\"~/new.aspx\"/></urlMappings></system.web></configuration>");
+			ConfigurationException noUrl = assertThrows(ConfigurationException.class, () -> WebConfigurationManager.GetSection("system.web/urlMappings"));
+			assertEquals("Required attribute 'url' not found.", noUrl.getMessage());
 		}
 		finally
 		{

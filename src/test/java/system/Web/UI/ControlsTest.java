@@ -141,6 +141,7 @@ public class ControlsTest
 			assertEquals(text, converter.ConvertTo(null, invariant, unit, string));
 		}
 		assertEquals("12px", converter.ConvertTo(null, invariant, converter.ConvertFrom(null, invariant, "12"), string));
+		assertEquals("12px", converter.ConvertTo(null, null, converter.ConvertFrom(null, null, "12px"), string));
 		try
 		{
 			converter.ConvertFrom(null, invariant, "12 apples");

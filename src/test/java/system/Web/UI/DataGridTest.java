@@ -2,6 +2,8 @@ package system.Web.UI;
 
 import static org.junit.Assert.*;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 import system.Web.HttpException;
@@ -30,6 +32,21 @@ public class DataGridTest
 		public int get_Id()
 		{
 			return 7;
+		}
+
+		public double get_Cost()
+		{
+			return 1234.5;
+		}
+
+		public double get_Share()
+		{
+			return 0.256;
+		}
+
+		public int get_Flags()
+		{
+			return 255;
 		}
 	}
 
@@ -65,6 +82,23 @@ public class DataGridTest
 		column.set_DataTextFormatString("{0:N2}");
 		column.Initialize();
 		assertEquals("<tr><td><a href=\"item.aspx?id=7\">7.00</a></td></tr>", bound(column));
+
+		Locale current = Locale.getDefault();
+		Locale.setDefault(Locale.US);
+		String[][] formats = {{"Cost", "{0:C}", "$1,234.50"}, {"Cost", "{0:N2}", "1,234.50"}, {"Cost", "{0:#,##0.0}", "1,234.5"},
+			{"Cost", "{0:E2}", "1.23E+003"}, {"Share", "{0:P1}", "25.6%"}, {"Flags", "{0:X4}", "00FF"}};
+		for (String[] format : formats)
+		{
+			column.set_DataTextField(format[0]);
+			column.set_DataTextFormatString(format[1]);
+			column.Initialize();
+			assertEquals("<tr><td><a href=\"item.aspx?id=7\">" + format[2] + "</a></td></tr>", bound(column));
+		}
+		Locale.setDefault(current);
+
+		column.set_DataNavigateUrlFormatString("~/item.aspx?id={0}");
+		column.Initialize();
+		assertTrue(bound(column).contains("href=\"item.aspx?id=7\""));
 
 		column.set_DataTextField("Price");
 		column.Initialize();

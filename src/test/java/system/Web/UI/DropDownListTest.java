@@ -60,6 +60,16 @@ public class DropDownListTest
 		posting.set_AutoPostBack(true);
 		new Page().get_Controls().Add(posting);
 		assertTrue(ControlsTest.render(posting).startsWith("<select name=\"go\" id=\"go\" onchange=\"__doPostBack('go','')\" language=\"javascript\">"));
+
+		Page page = new Page();
+		DropDownList first = list(null, "A", "1");
+		DropDownList second = list(null, "B", "2");
+		page.get_Controls().Add(first);
+		page.get_Controls().Add(second);
+		second.set_AutoPostBack(true);
+		assertTrue(ControlsTest.render(second).startsWith("<select name=\"ctl00\" onchange=\"__doPostBack('ctl00','')\""));
+		assertEquals("ctl01", first.get_UniqueID());
+		assertEquals("ctl00", second.get_ClientID());
 	}
 
 	public static class Changes
@@ -85,6 +95,13 @@ public class DropDownListTest
 		assertFalse(item(list, 1).get_Selected());
 		assertFalse(list.LoadPostData("ddl", posted));
 		assertFalse(list.LoadPostData("other", posted));
+
+		Page page = new Page();
+		DropDownList automatic = list(null, "A", "1", "B", "2");
+		page.get_Controls().Add(automatic);
+		posted.Add(automatic.get_UniqueID(), "2");
+		assertTrue(automatic.LoadPostData("ctl00", posted));
+		assertEquals(1, automatic.get_SelectedIndex());
 
 		Changes changes = new Changes();
 		list.add_SelectedIndexChanged(new EventHandler(changes, MethodInfo.CreateMethodInfo("Changed(System.Object;System.EventArgs;)", Type.GetTypeFromHandle(Changes.class))));

@@ -81,16 +81,22 @@ public class ValidatorsTest
 			assertEquals("Control 'check' cannot have the same value 'age' for both ControlToValidate and ControlToCompare.", e.getMessage());
 		}
 		validator.set_ControlToCompare("");
-		validator.set_ValueToCompare("abc");
-		try
+		for (String wrong : new String[] {"abc", "99999999999999999999"})
 		{
-			validator.Validate();
-			fail();
+			validator.set_ValueToCompare(wrong);
+			try
+			{
+				validator.Validate();
+				fail();
+			}
+			catch (HttpException e)
+			{
+				assertEquals("Unable to convert the value: " + wrong + " as a Integer", e.getMessage());
+			}
 		}
-		catch (HttpException e)
-		{
-			assertEquals("Unable to convert the value: abc as a Integer", e.getMessage());
-		}
+		validator.set_Type(ValidationDataType.String);
+		validator.set_ValueToCompare("O'Neil");
+		assertTrue(ControlsTest.render(validator).contains("valuetocompare=\"O'Neil\""));
 
 		Page blank = new Page();
 		blank.get_Controls().Add(DropDownListTest.list("age", "none", ""));
@@ -112,9 +118,14 @@ public class ValidatorsTest
 			{ValidationDataType.Currency, "1.505", ValidationCompareOperator.DataTypeCheck, "", false},
 			{ValidationDataType.Date, "2/29/2024", ValidationCompareOperator.LessThan, "2024-03-01", true},
 			{ValidationDataType.Date, "2/29/2023", ValidationCompareOperator.DataTypeCheck, "", false},
+			{ValidationDataType.Date, "99999999999/1/1", ValidationCompareOperator.DataTypeCheck, "", false},
+			{ValidationDataType.Date, "12/25/85", ValidationCompareOperator.Equal, "1985-12-25", true},
+			{ValidationDataType.Date, "1/1/29", ValidationCompareOperator.Equal, "2029-01-01", true},
 			{ValidationDataType.String, "b", ValidationCompareOperator.GreaterThanEqual, "a", true},
 			{ValidationDataType.Integer, "20", ValidationCompareOperator.NotEqual, "20", false},
 			{ValidationDataType.Integer, "20", ValidationCompareOperator.LessThanEqual, "x", true},
+			{ValidationDataType.Integer, "99999999999999999999", ValidationCompareOperator.DataTypeCheck, "", false},
+			{ValidationDataType.Integer, "3000000000", ValidationCompareOperator.DataTypeCheck, "", false},
 		};
 		for (Object[] c : cases)
 		{
@@ -152,6 +163,8 @@ public class ValidatorsTest
 		String markup = ControlsTest.render(validator);
 		assertTrue(markup, markup.contains("evaluationfunction=\"RequiredFieldValidatorEvaluateIsValid\""));
 		assertTrue(markup, markup.contains("initialvalue=\"10\""));
+		validator.set_InitialValue("a\"b");
+		assertTrue(ControlsTest.render(validator).contains("initialvalue=\"a&quot;b\""));
 	}
 
 	static ITypeDescriptorContext design(Object... controls)
@@ -190,5 +203,8 @@ public class ValidatorsTest
 		assertEquals("b", validated.get_Item(0));
 		assertEquals("z", validated.get_Item(1));
 		assertNull(new ValidatedControlConverter().GetStandardValues(design(named(new PlaceHolder(), "p"))));
+		validated = new ValidatedControlConverter().GetStandardValues(design(named(new DropDownList(), "Zeta"), named(new DropDownList(), "alpha"), named(new DropDownList(), "Mid")));
+		assertEquals("alpha", validated.get_Item(0));
+		assertEquals("Mid", validated.get_Item(1));
 	}
 }

@@ -100,7 +100,14 @@ public abstract class BaseCompareValidator extends BaseValidator
 				return text;
 			case ValidationDataType.Integer:
 				number = Pattern.compile("\\s*([-+]?\\d+)\\s*").matcher(text);
-				return number.matches() ? Long.valueOf(number.group(1).replace("+", "")) : null;
+				try
+				{
+					return number.matches() ? Integer.valueOf(number.group(1)) : null;
+				}
+				catch (NumberFormatException e)
+				{
+					return null;
+				}
 			case ValidationDataType.Double:
 				number = Pattern.compile("\\s*([-+]?)(\\d*)(?:" + decimal + "(\\d+))?\\s*").matcher(text);
 				return number.matches() && (number.group(2).length() > 0 || number.group(3) != null)
@@ -138,14 +145,15 @@ public abstract class BaseCompareValidator extends BaseValidator
 		{
 			return null;
 		}
-		int year = Integer.parseInt(parts.group(order.indexOf('y') + 1));
-		int month = Integer.parseInt(parts.group(order.indexOf('M') + 1));
-		int day = Integer.parseInt(parts.group(order.indexOf('d') + 1));
 		try
 		{
-			return LocalDate.of(year < 100 ? 2000 + year : year, month, day);
+			int year = Integer.parseInt(parts.group(order.indexOf('y') + 1));
+			int month = Integer.parseInt(parts.group(order.indexOf('M') + 1));
+			int day = Integer.parseInt(parts.group(order.indexOf('d') + 1));
+			// A two-digit year up to 29 is 20xx, from 30 on 19xx.
+			return LocalDate.of(year < 30 ? 2000 + year : (year < 100 ? 1900 + year : year), month, day);
 		}
-		catch (java.time.DateTimeException e)
+		catch (NumberFormatException | java.time.DateTimeException e)
 		{
 			return null;
 		}

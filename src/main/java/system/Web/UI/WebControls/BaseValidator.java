@@ -148,11 +148,11 @@ public abstract class BaseValidator extends WebControl
 		RegisterExpandoAttribute(controlId, attributeName, attributeValue, false);
 	}
 
-	// The attribute is rendered with the validator's markup; encode escapes it for script.
+	// The attribute is rendered with the validator's markup, where the writer encodes it; encode
+	// asks for an escape that only a value written into script needs.
 	protected void RegisterExpandoAttribute(String controlId, String attributeName, String attributeValue, boolean encode)
 	{
-		String value = encode ? attributeValue.replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"") : attributeValue;
-		this.expandoAttributes.add(new String[] {attributeName, value});
+		this.expandoAttributes.add(new String[] {attributeName, attributeValue});
 	}
 
 	protected void AddAttributesToRender(HtmlTextWriter writer)

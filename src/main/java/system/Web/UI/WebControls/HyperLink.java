@@ -47,7 +47,7 @@ public class HyperLink extends WebControl
 		super.AddAttributesToRender(writer);
 		if (get_NavigateUrl().length() > 0)
 		{
-			writer.AddAttribute(HtmlTextWriterAttribute.Href, get_NavigateUrl());
+			writer.AddAttribute(HtmlTextWriterAttribute.Href, ResolveClientUrl(get_NavigateUrl()));
 		}
 		if (get_Target().length() > 0)
 		{

@@ -2,6 +2,7 @@ package system.Web.UI.WebControls;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -36,7 +37,7 @@ public class Unit extends system.ValueType
 		{
 			throw new NumberFormatException("'" + value + "' cannot be parsed as a unit");
 		}
-		char decimalSeparator = DecimalFormatSymbols.getInstance(culture.getLocale()).getDecimalSeparator();
+		char decimalSeparator = Symbols(culture).getDecimalSeparator();
 		this.value = Double.parseDouble(matcher.group(1).replace(decimalSeparator, '.'));
 		this.type = found;
 	}
@@ -47,7 +48,13 @@ public class Unit extends system.ValueType
 		{
 			return "";
 		}
-		return new DecimalFormat("0.##########", DecimalFormatSymbols.getInstance(culture.getLocale())).format(this.value) + Suffixes[this.type];
+		return new DecimalFormat("0.##########", Symbols(culture)).format(this.value) + Suffixes[this.type];
+	}
+
+	// The number symbols of the culture; a null culture is the current one.
+	private static DecimalFormatSymbols Symbols(CultureInfo culture)
+	{
+		return DecimalFormatSymbols.getInstance(culture == null ? Locale.getDefault() : culture.getLocale());
 	}
 
 	public String toString()
