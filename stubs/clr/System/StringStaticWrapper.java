@@ -277,7 +277,7 @@ public class StringStaticWrapper
 			{
 				BigDecimal rounded = (precision > 0 ? number.round(new MathContext(precision, RoundingMode.HALF_UP)) : number).stripTrailingZeros();
 				int exponent = Exponent(rounded);
-				if (exponent >= -5 && exponent < (precision > 0 ? precision : 15))
+				if (exponent > -5 && exponent < (precision > 0 ? precision : 15))
 				{
 					return Decimals("0", Math.max(0, rounded.scale()), rounded, culture);
 				}
