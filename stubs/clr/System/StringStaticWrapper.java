@@ -284,14 +284,13 @@ public class StringStaticWrapper
 				return Decimals("0", Math.max(0, rounded.precision() - 1), rounded.scaleByPowerOfTen(-exponent), culture)
 					+ (format.charAt(0) == 'g' ? 'e' : 'E') + (exponent < 0 ? "-" : "+") + String.format("%02d", Math.abs(exponent));
 			}
-			case 'X':
+			default:
 			{
+				// 'X': hexadecimal
 				String text = value instanceof Integer ? Integer.toHexString((Integer) value) : Long.toHexString(number.longValueExact());
 				text = format.charAt(0) == 'X' ? text.toUpperCase() : text;
 				return "0".repeat(Math.max(0, precision - text.length())) + text;
 			}
-			default:
-				return ObjectStaticWrapper.toString(value);
 		}
 	}
 
