@@ -51,7 +51,7 @@ public interface IRegiisUtility extends ITypeable {
 					arr[1 ] =(Object) new system.Runtime.InteropServices.GuidAttribute("C84F668A-CC3F-11D7-B79E-505054503030");
 
 				}
-				else if (myType!=null)	arr[0]=clr.compiler.Boxer.Box(true );
+				else if (myType!=null)	arr[1]=clr.compiler.Boxer.Box(true );
 			}
 		    return arr;
 		}
