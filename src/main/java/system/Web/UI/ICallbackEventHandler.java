@@ -48,7 +48,7 @@ public interface ICallbackEventHandler extends ITypeable
 			{
 				MethodData[] methodData = new MethodData[1];
 				GenericParameterType[] __genericMethodParams = null;
-				methodData[0] = CreateMethodData("RaiseCallbackEvent", "RaiseCallbackEvent", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("eventArgs", "System.String", 1, 0, __genericMethodParams) }, __genericMethodParams, 0, 0, 1);
+				methodData[0] = CreateMethodData("RaiseCallbackEvent", "RaiseCallbackEvent", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("eventArgument", "System.String", 1, 0, __genericMethodParams) }, __genericMethodParams, 0, 0, 1);
 				return methodData;
 			}
 			return null;
