@@ -34,7 +34,7 @@ public interface IUrlResolutionService extends ITypeable
 			methods[0] = CreateMethodData("ResolveClientUrl", "ResolveClientUrl", 1478, 0, null, null, "", new ParameterInfo[] {
 					
 					createParameterInfo(null, "System.String", 0, 0, parameterType),
-					createParameterInfo("url", "System.String", 1, 0, parameterType) }, parameterType, 0,
+					createParameterInfo("relativeUrl", "System.String", 1, 0, parameterType) }, parameterType, 0,
 					0, 0);
 
 			return methods;
