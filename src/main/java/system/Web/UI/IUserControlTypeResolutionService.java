@@ -37,7 +37,7 @@ public interface IUserControlTypeResolutionService extends ITypeable
 			methods[0] = CreateMethodData("GetType", "GetType", 1478, 0, null, null, "", new ParameterInfo[] {
 					
 					createParameterInfo(null, "System.Type", 0, 0, parameterType),
-					createParameterInfo("prefixTag", "System.String", 1, 0, parameterType),
+					createParameterInfo("prefix", "System.String", 1, 0, parameterType),
 					createParameterInfo("tagName", "System.String", 2, 0, parameterType)}, parameterType, 0,
 					0, 0);
 
