@@ -42,7 +42,7 @@ public class ControlIDConverter extends StringConverter implements java.lang.Clo
 
     /**
      * Hook for subclasses to narrow the list; the default accepts every control, so every
-     * component's ID is offered.
+     * control's ID is offered.
      */
     protected boolean FilterControl(Control control)
     {
@@ -73,9 +73,13 @@ public class ControlIDConverter extends StringConverter implements java.lang.Clo
         {
             while (enumerator.MoveNext())
             {
-                // Every component is cast to Control before FilterControl sees it, so a
-                // non-Control component throws ClassCastException and ends the walk.
-                Control control = (Control) enumerator.get_Current();
+                // Components that are not controls are skipped before FilterControl sees them.
+                Object current = enumerator.get_Current();
+                if (!(current instanceof Control))
+                {
+                    continue;
+                }
+                Control control = (Control) current;
                 if (this.FilterControl(control))
                 {
                     // IDs are added in enumeration order; nothing here removes null or repeated
@@ -86,8 +90,8 @@ public class ControlIDConverter extends StringConverter implements java.lang.Clo
         }
         finally
         {
-            // Runs even when a cast fails partway through, so a disposable enumerator is always
-            // released.
+            // Runs even when the walk ends early with an exception, so a disposable enumerator is
+            // always released.
             disposable = enumerator instanceof IDisposable? (IDisposable)enumerator: null;
             if (disposable != null)
             {
