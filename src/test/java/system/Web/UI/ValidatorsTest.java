@@ -165,6 +165,9 @@ public class ValidatorsTest
 		assertTrue(markup, markup.contains("initialvalue=\"10\""));
 		validator.set_InitialValue("a\"b");
 		assertTrue(ControlsTest.render(validator).contains("initialvalue=\"a&quot;b\""));
+		validator.set_InitialValue(" 30 ");
+		validator.Validate();
+		assertFalse(validator.get_IsValid());
 	}
 
 	static ITypeDescriptorContext design(Object... controls)

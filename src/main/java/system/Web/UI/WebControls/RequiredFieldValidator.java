@@ -136,7 +136,10 @@ public class RequiredFieldValidator extends BaseValidator implements Cloneable, 
 		}
 		super.AddAttributesToRender(writer);
 	}
-	protected boolean EvaluateIsValid() { return StringStaticWrapper.op_Inequality(super.GetControlValidationValue(super.get_ControlToValidate()), get_InitialValue()); }
+	protected boolean EvaluateIsValid() {
+		String controlValue = super.GetControlValidationValue(super.get_ControlToValidate());
+		return controlValue == null || StringStaticWrapper.op_Inequality(StringStaticWrapper.Trim(controlValue), StringStaticWrapper.Trim(get_InitialValue()));
+	}
 	public final String get_InitialValue() { return get_ViewState().GetString("InitialValue", ""); }
 	public final void set_InitialValue(String value) { get_ViewState().set_Item("InitialValue", value); }
 	
