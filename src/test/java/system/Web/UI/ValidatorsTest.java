@@ -205,6 +205,9 @@ public class ValidatorsTest
 		assertEquals(2, validated.get_Count());
 		assertEquals("b", validated.get_Item(0));
 		assertEquals("z", validated.get_Item(1));
+		context = design(new Object(), named(new DropDownList(), "z"));
+		assertEquals(1, new ControlIDConverter().GetStandardValues(context).get_Count());
+		assertEquals("z", new ValidatedControlConverter().GetStandardValues(context).get_Item(0));
 		assertNull(new ValidatedControlConverter().GetStandardValues(design(named(new PlaceHolder(), "p"))));
 		validated = new ValidatedControlConverter().GetStandardValues(design(named(new DropDownList(), "Zeta"), named(new DropDownList(), "alpha"), named(new DropDownList(), "Mid")));
 		assertEquals("alpha", validated.get_Item(0));

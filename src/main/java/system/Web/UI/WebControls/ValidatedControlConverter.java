@@ -62,8 +62,8 @@ public class ValidatedControlConverter extends ControlIDConverter implements Clo
             while (i < count) {
                 // Casting to ControlIDConverter does not stop virtual dispatch, so the
                 // FilterControl override below is the one called. A component that is not a
-                // Control makes the cast throw ClassCastException.
-                if (((ControlIDConverter)this).FilterControl((Control)((ComponentCollection)components).get_Item(i))) {
+                // Control is skipped.
+                if (((ComponentCollection)components).get_Item(i) instanceof Control && ((ControlIDConverter)this).FilterControl((Control)((ComponentCollection)components).get_Item(i))) {
                     id = ((Control)((ComponentCollection)components).get_Item(i)).get_ID();
                     // Null and empty IDs are dropped, and duplicates are kept. For example,
                     // components with IDs "a", "" and null yield just "a".
