@@ -15,21 +15,21 @@ import system.Type;
 public class ApplicationShutdownReason extends system.Enum implements Cloneable, ITypeableImplementable, IClrInt {
 	private static Class cachedClass;
 	public int value__;
-	public static final int None = (int)0;
-	public static final int HostingEnvironment = (int)1;
-	public static final int ChangeInGlobalAsax = (int)2;
-	public static final int ConfigurationChange = (int)3;
-	public static final int UnloadAppDomainCalled = (int)4;
-	public static final int ChangeInSecurityPolicyFile = (int)5;
-	public static final int BinDirChangeOrDirectoryRename = (int)6;
-	public static final int BrowsersDirChangeOrDirectoryRename = (int)7;
-	public static final int CodeDirChangeOrDirectoryRename = (int)8;
-	public static final int ResourcesDirChangeOrDirectoryRename = (int)9;
-	public static final int IdleTimeout = (int)10;
-	public static final int PhysicalApplicationPathChanged = (int)11;
-	public static final int HttpRuntimeClose = (int)12;
-	public static final int InitializationError = (int)13;
-	public static final int MaxRecompilationsReached = (int)14;
+	public static final int None = 0;
+	public static final int HostingEnvironment = 1;
+	public static final int ChangeInGlobalAsax = 2;
+	public static final int ConfigurationChange = 3;
+	public static final int UnloadAppDomainCalled = 4;
+	public static final int ChangeInSecurityPolicyFile = 5;
+	public static final int BinDirChangeOrDirectoryRename = 6;
+	public static final int BrowsersDirChangeOrDirectoryRename = 7;
+	public static final int CodeDirChangeOrDirectoryRename = 8;
+	public static final int ResourcesDirChangeOrDirectoryRename = 9;
+	public static final int IdleTimeout = 10;
+	public static final int PhysicalApplicationPathChanged = 11;
+	public static final int HttpRuntimeClose = 12;
+	public static final int InitializationError = 13;
+	public static final int MaxRecompilationsReached = 14;
 	public static final long serialVersionUID = 13303790L;
 	public static final long versionSignature = 1355918497L;
 	public Type _GetType() throws ClassNotFoundException {
@@ -56,7 +56,7 @@ public class ApplicationShutdownReason extends system.Enum implements Cloneable,
 		this.value__ = value;
 	}
 	public void __ZeroInit__() {
-		value__ = (int )0;
+		value__ = 0;
 	}
 	public boolean __Equals__(Object obj) {
 		ApplicationShutdownReason r;

@@ -138,7 +138,7 @@ public final class TrustSection extends ConfigurationSection implements Cloneabl
 	
 	public final void set_ProcessRequestInApplicationTrust(boolean value)
 	{
-		super.set_Item(processRequestInApplicationTrustProp, (Object) Boxer.Box(value));
+		super.set_Item(processRequestInApplicationTrustProp, Boxer.Box(value));
 	}
 	
 	protected ConfigurationPropertyCollection get_Properties()

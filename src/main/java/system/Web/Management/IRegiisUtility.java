@@ -39,7 +39,7 @@ public interface IRegiisUtility extends ITypeable {
 		    (type$System$Runtime$InteropServices$InterfaceTypeAttribute= Type.GetType("System.Runtime.InteropServices.InterfaceTypeAttribute", true)))){
 				if (!inherit){ 
 					
-					arr[0 ] =(Object) new system.Runtime.InteropServices.InterfaceTypeAttribute((int)1);
+					arr[0 ] =(Object) new system.Runtime.InteropServices.InterfaceTypeAttribute(1);
 
 				}
 				else if (myType!=null)	arr[0]=clr.compiler.Boxer.Box(true );

@@ -100,9 +100,9 @@ if(calledByName.equals("begininvoke")) {
 GenericParameterType[] genericTypes = null ;
 return new MethodData[]{
 CreateMethodData("BeginInvoke","BeginInvoke",454,3,null,null,"",new ParameterInfo[]{
-(ParameterInfo)createParameterInfo(null,"System.IAsyncResult",(int)0,(int)0,genericTypes) 
-,(ParameterInfo)createParameterInfo("callback","System.AsyncCallback",(int)1,(int)0,genericTypes) 
-,(ParameterInfo)createParameterInfo("object","System.Object",(int)2,(int)0,genericTypes) 
+createParameterInfo(null,"System.IAsyncResult",0,0,genericTypes) 
+,createParameterInfo("callback","System.AsyncCallback",1,0,genericTypes) 
+,createParameterInfo("object","System.Object",2,0,genericTypes) 
 },genericTypes ,0,0,1)
 };
 }
@@ -110,8 +110,8 @@ if(calledByName.equals("endinvoke")) {
 GenericParameterType[] genericTypes = null ;
 return new MethodData[]{
 CreateMethodData("EndInvoke","EndInvoke",454,3,null,null,"",new ParameterInfo[]{
-(ParameterInfo)createParameterInfo(null,"System.Web.UI.Control",(int)0,(int)0,genericTypes) 
-,(ParameterInfo)createParameterInfo("result","System.IAsyncResult",(int)1,(int)0,genericTypes) 
+createParameterInfo(null,"System.Web.UI.Control",0,0,genericTypes) 
+,createParameterInfo("result","System.IAsyncResult",1,0,genericTypes) 
 },genericTypes ,0,0,2)
 };
 }
@@ -119,7 +119,7 @@ if(calledByName.equals("invoke")) {
 GenericParameterType[] genericTypes = null ;
 return new MethodData[]{
 CreateMethodData("Invoke","Invoke",454,3,null,null,"",new ParameterInfo[]{
-(ParameterInfo)createParameterInfo(null,"System.Web.UI.Control",(int)0,(int)0,genericTypes) 
+createParameterInfo(null,"System.Web.UI.Control",0,0,genericTypes) 
 },genericTypes ,0,0,0)
 };
 }

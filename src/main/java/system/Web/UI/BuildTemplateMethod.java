@@ -101,10 +101,10 @@ if(calledByName.equals("begininvoke")) {
 GenericParameterType[] genericTypes = null ;
 return new MethodData[]{
 CreateMethodData("BeginInvoke","BeginInvoke",454,3,null,null,"",new ParameterInfo[]{
-(ParameterInfo)createParameterInfo(null,"System.IAsyncResult",(int)0,(int)0,genericTypes) 
-,(ParameterInfo)createParameterInfo("control","System.Web.UI.Control",(int)1,(int)0,genericTypes) 
-,(ParameterInfo)createParameterInfo("callback","System.AsyncCallback",(int)2,(int)0,genericTypes) 
-,(ParameterInfo)createParameterInfo("object","System.Object",(int)3,(int)0,genericTypes) 
+createParameterInfo(null,"System.IAsyncResult",0,0,genericTypes) 
+,createParameterInfo("control","System.Web.UI.Control",1,0,genericTypes) 
+,createParameterInfo("callback","System.AsyncCallback",2,0,genericTypes) 
+,createParameterInfo("object","System.Object",3,0,genericTypes) 
 },genericTypes ,0,0,1)
 };
 }
@@ -113,7 +113,7 @@ GenericParameterType[] genericTypes = null ;
 return new MethodData[]{
 CreateMethodData("EndInvoke","EndInvoke",454,3,null,null,"",new ParameterInfo[]{
 (ParameterInfo)null 
-,(ParameterInfo)createParameterInfo("result","System.IAsyncResult",(int)1,(int)0,genericTypes) 
+,createParameterInfo("result","System.IAsyncResult",1,0,genericTypes) 
 },genericTypes ,0,0,2)
 };
 }
@@ -122,7 +122,7 @@ GenericParameterType[] genericTypes = null ;
 return new MethodData[]{
 CreateMethodData("Invoke","Invoke",454,3,null,null,"",new ParameterInfo[]{
 (ParameterInfo)null 
-,(ParameterInfo)createParameterInfo("control","System.Web.UI.Control",(int)1,(int)0,genericTypes) 
+,createParameterInfo("control","System.Web.UI.Control",1,0,genericTypes) 
 },genericTypes ,0,0,0)
 };
 }

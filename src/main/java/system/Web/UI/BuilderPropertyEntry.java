@@ -99,7 +99,7 @@ if(calledByName.equals("get_builder")) {
 GenericParameterType[] genericTypes = null ;
 return new MethodData[]{
 CreateMethodData("get_Builder","get_Builder",2182,0,null,null,"",new ParameterInfo[]{
-(ParameterInfo)createParameterInfo(null,"System.Web.UI.ControlBuilder",(int)0,(int)0,genericTypes) 
+createParameterInfo(null,"System.Web.UI.ControlBuilder",0,0,genericTypes) 
 },genericTypes ,0,0,0)
 };
 }
@@ -108,7 +108,7 @@ GenericParameterType[] genericTypes = null ;
 return new MethodData[]{
 CreateMethodData("set_Builder","set_Builder",2182,0,null,null,"",new ParameterInfo[]{
 (ParameterInfo)null 
-,(ParameterInfo)createParameterInfo("value","System.Web.UI.ControlBuilder",(int)1,(int)0,genericTypes) 
+,createParameterInfo("value","System.Web.UI.ControlBuilder",1,0,genericTypes) 
 },genericTypes ,0,0,1)
 };
 }

@@ -96,8 +96,8 @@ public void createConstructorData() {
 {
 GenericParameterType[] genericTypes = null ;
 addConstructorData(".ctor",6278,0,null,null,new ParameterInfo[]{(ParameterInfo) null 
-,(ParameterInfo)createParameterInfo("buildTemplateMethod","System.Web.UI.BuildTemplateMethod",(int)1,(int)0,genericTypes) 
-,(ParameterInfo)createParameterInfo("extractTemplateValuesMethod","System.Web.UI.ExtractTemplateValuesMethod",(int)2,(int)0,genericTypes) 
+,createParameterInfo("buildTemplateMethod","System.Web.UI.BuildTemplateMethod",1,0,genericTypes) 
+,createParameterInfo("extractTemplateValuesMethod","System.Web.UI.ExtractTemplateValuesMethod",2,0,genericTypes) 
 },null);
 }
 }
@@ -117,8 +117,8 @@ if(calledByName.equals("extractvalues")) {
 GenericParameterType[] genericTypes = null ;
 return new MethodData[]{
 CreateMethodData("ExtractValues","ExtractValues",486,0,null,null,"",new ParameterInfo[]{
-(ParameterInfo)createParameterInfo(null,"System.Collections.Specialized.IOrderedDictionary",(int)0,(int)0,genericTypes) 
-,(ParameterInfo)createParameterInfo("container","System.Web.UI.Control",(int)1,(int)0,genericTypes) 
+createParameterInfo(null,"System.Collections.Specialized.IOrderedDictionary",0,0,genericTypes) 
+,createParameterInfo("container","System.Web.UI.Control",1,0,genericTypes) 
 },genericTypes ,0,0,1)
 };
 }
@@ -127,7 +127,7 @@ GenericParameterType[] genericTypes = null ;
 return new MethodData[]{
 CreateMethodData("InstantiateIn","InstantiateIn",486,0,null,null,"",new ParameterInfo[]{
 (ParameterInfo)null 
-,(ParameterInfo)createParameterInfo("container","System.Web.UI.Control",(int)1,(int)0,genericTypes) 
+,createParameterInfo("container","System.Web.UI.Control",1,0,genericTypes) 
 },genericTypes ,0,0,0)
 };
 }

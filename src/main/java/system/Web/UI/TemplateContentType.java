@@ -146,7 +146,7 @@ public class TemplateContentType extends system.Enum implements java.lang.Clonea
 	}
 	public static TemplateContentType Box(int val)
 	{
-	return (TemplateContentType)new TemplateContentType(val);
+	return new TemplateContentType(val);
 	}
 	public void setValue(int val)
 	{
@@ -158,7 +158,7 @@ public class TemplateContentType extends system.Enum implements java.lang.Clonea
 	}
 	public Object GetValue()
 	{
-	return (Object)clr.compiler.Boxer.Box(this.value__);
+	return clr.compiler.Boxer.Box(this.value__);
 	}
 
 	private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable t) throws T { throw (T)t; }

@@ -79,7 +79,7 @@ public class GridViewSelectEventArgs extends CancelEventArgs implements Cloneabl
 	}
 
 	public GridViewSelectEventArgs(int selectedIndex) {
-        set_NewSelectedIndex((int) selectedIndex);
+        set_NewSelectedIndex(selectedIndex);
     }
 
 	private void writeObject(ObjectOutputStream out) {

@@ -92,8 +92,8 @@ public class GridViewSortEventArgs extends CancelEventArgs implements Cloneable,
 	}
 
 	public GridViewSortEventArgs(String expression, int sortDirection) {
-        set_SortExpression((String) expression);
-        set_SortDirection((int) sortDirection);
+        set_SortExpression(expression);
+        set_SortDirection(sortDirection);
     }
 
 	private void writeObject(ObjectOutputStream out) {

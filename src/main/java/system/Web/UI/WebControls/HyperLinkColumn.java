@@ -744,7 +744,7 @@ public class HyperLinkColumn extends DataGridColumn implements Cloneable, ITypea
 			return "";
 		}
 		// The getter never returns null, so the length check below cannot fail on an unset format.
-		formatstring = (String)(this.get_DataNavigateUrlFormatString());
+		formatstring = this.get_DataNavigateUrlFormatString();
 		String retVal = null;
 		if (StringStaticWrapper.get_Length(formatstring) > 0)
 		{
@@ -768,7 +768,7 @@ public class HyperLinkColumn extends DataGridColumn implements Cloneable, ITypea
 		{
 			return "";
 		}
-		formatstring = (String)(this.get_DataTextFormatString());
+		formatstring = this.get_DataTextFormatString();
 		String retVal = null;
 		if (StringStaticWrapper.get_Length(formatstring) > 0)
 		{
@@ -854,7 +854,7 @@ public class HyperLinkColumn extends DataGridColumn implements Cloneable, ITypea
 		Object item = null;
 		PropertyDescriptorCollection props = null;
 		link = (HyperLink)(sender);
-		item = (Object)(((DataGridItem)(link.get_NamingContainer())).get_DataItem());
+		item = ((DataGridItem)(link.get_NamingContainer())).get_DataItem();
 		// Properties are read from the data item itself, so every row's item must expose the named
 		// fields.
 		props = TypeDescriptor.GetProperties(item);
@@ -863,11 +863,11 @@ public class HyperLinkColumn extends DataGridColumn implements Cloneable, ITypea
 		// "name" matches a property "Name".
 		if ((Object)(this.textFieldDescriptor) == null)
 		{
-			this.textFieldDescriptor = props.Find((String)(this.get_DataTextField()), true);
+			this.textFieldDescriptor = props.Find(this.get_DataTextField(), true);
 		}
 		if ((Object)(this.urlFieldDescriptor) == null)
 		{
-			this.urlFieldDescriptor = props.Find((String)(this.get_DataNavigateUrlField()), true);
+			this.urlFieldDescriptor = props.Find(this.get_DataNavigateUrlField(), true);
 		}
 		// A named field that matches no property is an error at run time, reported through the
 		// "Field_Not_Found" resource. In design mode the row simply falls back to the static
@@ -940,7 +940,7 @@ public class HyperLinkColumn extends DataGridColumn implements Cloneable, ITypea
 	{
 		Object temp = null;
 		temp = this.get_ViewState().get_Item("DataNavigateUrlField");
-		if ((Object)(temp) != null)
+		if (temp != null)
 		{
 			return StringStaticWrapper.StringCastClass(temp);
 		}
@@ -959,7 +959,7 @@ public class HyperLinkColumn extends DataGridColumn implements Cloneable, ITypea
 	{
 		Object temp = null;
 		temp = this.get_ViewState().get_Item("DataNavigateUrlFormatString");
-		if ((Object)(temp) != null)
+		if (temp != null)
 		{
 			return StringStaticWrapper.StringCastClass(temp);
 		}
@@ -974,7 +974,7 @@ public class HyperLinkColumn extends DataGridColumn implements Cloneable, ITypea
 	{
 		Object temp = null;
 		temp = this.get_ViewState().get_Item("DataTextField");
-		if ((Object)(temp) != null)
+		if (temp != null)
 		{
 			return StringStaticWrapper.StringCastClass(temp);
 		}
@@ -989,7 +989,7 @@ public class HyperLinkColumn extends DataGridColumn implements Cloneable, ITypea
 	{
 		Object temp = null;
 		temp = this.get_ViewState().get_Item("DataTextFormatString");
-		if ((Object)(temp) != null)
+		if (temp != null)
 		{
 			return StringStaticWrapper.StringCastClass(temp);
 		}
@@ -1004,7 +1004,7 @@ public class HyperLinkColumn extends DataGridColumn implements Cloneable, ITypea
 	{
 		Object temp = null;
 		temp = this.get_ViewState().get_Item("NavigateUrl");
-		if ((Object)(temp) != null)
+		if (temp != null)
 		{
 			return StringStaticWrapper.StringCastClass(temp);
 		}
@@ -1019,7 +1019,7 @@ public class HyperLinkColumn extends DataGridColumn implements Cloneable, ITypea
 	{
 		Object temp = null;
 		temp = this.get_ViewState().get_Item("Target");
-		if ((Object)(temp) != null)
+		if (temp != null)
 		{
 			return StringStaticWrapper.StringCastClass(temp);
 		}
@@ -1034,7 +1034,7 @@ public class HyperLinkColumn extends DataGridColumn implements Cloneable, ITypea
 	{
 		Object temp = null;
 		temp = this.get_ViewState().get_Item("Text");
-		if ((Object)(temp) != null)
+		if (temp != null)
 		{
 			return StringStaticWrapper.StringCastClass(temp);
 		}

@@ -95,7 +95,7 @@ public class ObjectDataSourceSelectingEventArgs extends system.Web.UI.WebControl
 
 		public void createTypeData()
 		{
-			addTypeData("System.Web.UI.WebControls.ObjectDataSourceSelectingEventArgs","System.Web",(int)1048577,null,null,null);
+			addTypeData("System.Web.UI.WebControls.ObjectDataSourceSelectingEventArgs","System.Web",1048577,null,null,null);
 			addBaseType("System.Web.UI.WebControls.ObjectDataSourceMethodEventArgs");
 		}
 
@@ -104,23 +104,23 @@ public class ObjectDataSourceSelectingEventArgs extends system.Web.UI.WebControl
 			GenericParameterType[] gpt = null;
 			// Slot 0 is null because a constructor has no return value; positions 1 to 3 mirror
 			// the public constructor's parameters in order.
-			addConstructorData(".ctor",(int)6278,(int)0,null,null,new ParameterInfo[]{null,createParameterInfo("inputParameters","System.Collections.Specialized.IOrderedDictionary",(int)1,(int)0,gpt),createParameterInfo("arguments","System.Web.UI.DataSourceSelectArguments",(int)2,(int)0,gpt),createParameterInfo("executeSelectCount","System.Boolean",(int)3,(int)0,gpt)},null);
+			addConstructorData(".ctor",6278,0,null,null,new ParameterInfo[]{null,createParameterInfo("inputParameters","System.Collections.Specialized.IOrderedDictionary",1,0,gpt),createParameterInfo("arguments","System.Web.UI.DataSourceSelectArguments",2,0,gpt),createParameterInfo("executeSelectCount","System.Boolean",3,0,gpt)},null);
 		}//end of method
 
 		public void createPropertyData()
 		{
 			// Each property is tied to its getter by a name string, so renaming a getter means
 			// changing this entry and the matching case in createMethodData.
-			addPropertyData("ExecutingSelectCount","System.Boolean",(int)0,"get_ExecutingSelectCount",null,null,null);
-			addPropertyData("Arguments","System.Web.UI.DataSourceSelectArguments",(int)0,"get_Arguments",null,null,null);
+			addPropertyData("ExecutingSelectCount","System.Boolean",0,"get_ExecutingSelectCount",null,null,null);
+			addPropertyData("Arguments","System.Web.UI.DataSourceSelectArguments",0,"get_Arguments",null,null,null);
 		}
 
 		public void createFieldData()
 		{
 			// Both name strings match the private Java field names exactly; renaming a field means
 			// changing them too.
-			addFieldData("executeSelectCount","executeSelectCount","System.Boolean",(int)1,null);
-			addFieldData("arguments","arguments","System.Web.UI.DataSourceSelectArguments",(int)1,null);
+			addFieldData("executeSelectCount","executeSelectCount","System.Boolean",1,null);
+			addFieldData("arguments","arguments","System.Web.UI.DataSourceSelectArguments",1,null);
 		}
 
 		protected java.lang.String[] GetNonPrivateMethodsNames()
@@ -137,7 +137,7 @@ public class ObjectDataSourceSelectingEventArgs extends system.Web.UI.WebControl
 				MethodData[] data = new clr.compiler.MethodData[1];
 				GenericParameterType[] gpt = null;
 				{
-					data[(int) 0] = TypeInfo.CreateMethodData("get_Arguments","get_Arguments",(int)2182,(int)0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Web.UI.DataSourceSelectArguments",(int)0,(int)0,gpt)},gpt,(int)0,(int)0,(int)1);
+					data[0] = TypeInfo.CreateMethodData("get_Arguments","get_Arguments",2182,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Web.UI.DataSourceSelectArguments",0,0,gpt)},gpt,0,0,1);
 					return data;
 				}
 			}
@@ -146,7 +146,7 @@ public class ObjectDataSourceSelectingEventArgs extends system.Web.UI.WebControl
 				MethodData[] data = new clr.compiler.MethodData[1];
 				GenericParameterType[] gpt = null;
 				{
-					data[(int) 0] = TypeInfo.CreateMethodData("get_ExecutingSelectCount","get_ExecutingSelectCount",(int)2182,(int)0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Boolean",(int)0,(int)0,gpt)},gpt,(int)0,(int)0,(int)0);
+					data[0] = TypeInfo.CreateMethodData("get_ExecutingSelectCount","get_ExecutingSelectCount",2182,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Boolean",0,0,gpt)},gpt,0,0,0);
 					return data;
 				}
 			}

@@ -105,7 +105,7 @@ public class ObjectDataSourceSelectingEventHandler extends MulticastDelegate imp
 
 		public void createTypeData()
 		{
-			addTypeData("System.Web.UI.WebControls.ObjectDataSourceSelectingEventHandler","System.Web",(int)257,null,null,null);
+			addTypeData("System.Web.UI.WebControls.ObjectDataSourceSelectingEventHandler","System.Web",257,null,null,null);
 			addBaseType("System.MulticastDelegate");
 		}
 
@@ -126,7 +126,7 @@ public class ObjectDataSourceSelectingEventHandler extends MulticastDelegate imp
 				{
 					// Slot 0 holds the IAsyncResult return type, and positions 1 to 4 follow the
 					// Java method's parameter order.
-					data[(int) 0] = TypeInfo.CreateMethodData("BeginInvoke","BeginInvoke",(int)454,(int)3,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.IAsyncResult",(int)0,(int)0,gpt),createParameterInfo("sender","System.Object",(int)1,(int)0,gpt),createParameterInfo("e","System.Web.UI.WebControls.ObjectDataSourceSelectingEventArgs",(int)2,(int)0,gpt),createParameterInfo("callback","System.AsyncCallback",(int)3,(int)0,gpt),createParameterInfo("object","System.Object",(int)4,(int)0,gpt)},gpt,(int)0,(int)0,(int)1);
+					data[0] = TypeInfo.CreateMethodData("BeginInvoke","BeginInvoke",454,3,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.IAsyncResult",0,0,gpt),createParameterInfo("sender","System.Object",1,0,gpt),createParameterInfo("e","System.Web.UI.WebControls.ObjectDataSourceSelectingEventArgs",2,0,gpt),createParameterInfo("callback","System.AsyncCallback",3,0,gpt),createParameterInfo("object","System.Object",4,0,gpt)},gpt,0,0,1);
 					return data;
 				}
 			}
@@ -135,7 +135,7 @@ public class ObjectDataSourceSelectingEventHandler extends MulticastDelegate imp
 				MethodData[] data = new clr.compiler.MethodData[1];
 				GenericParameterType[] gpt = null;
 				{
-					data[(int) 0] = TypeInfo.CreateMethodData("EndInvoke","EndInvoke",(int)454,(int)3,null,null,"",new ParameterInfo[]{null,createParameterInfo("result","System.IAsyncResult",(int)1,(int)0,gpt)},gpt,(int)0,(int)0,(int)2);
+					data[0] = TypeInfo.CreateMethodData("EndInvoke","EndInvoke",454,3,null,null,"",new ParameterInfo[]{null,createParameterInfo("result","System.IAsyncResult",1,0,gpt)},gpt,0,0,2);
 					return data;
 				}
 			}
@@ -146,7 +146,7 @@ public class ObjectDataSourceSelectingEventHandler extends MulticastDelegate imp
 				{
 					// Slot 0 is null for this void method; sender and the selecting event args
 					// take positions 1 and 2.
-					data[(int) 0] = TypeInfo.CreateMethodData("Invoke","Invoke",(int)454,(int)3,null,null,"",new ParameterInfo[]{null,createParameterInfo("sender","System.Object",(int)1,(int)0,gpt),createParameterInfo("e","System.Web.UI.WebControls.ObjectDataSourceSelectingEventArgs",(int)2,(int)0,gpt)},gpt,(int)0,(int)0,(int)0);
+					data[0] = TypeInfo.CreateMethodData("Invoke","Invoke",454,3,null,null,"",new ParameterInfo[]{null,createParameterInfo("sender","System.Object",1,0,gpt),createParameterInfo("e","System.Web.UI.WebControls.ObjectDataSourceSelectingEventArgs",2,0,gpt)},gpt,0,0,0);
 					return data;
 				}
 			}

@@ -78,7 +78,7 @@ public class ValidatedControlConverter extends ControlIDConverter implements Clo
             // named controls therefore returns null, and callers must allow for it.
             result = (((ArrayList)values).get_Count() <= 0 ? null : new TypeConverter$StandardValuesCollection((ArrayList)values));
         } else {
-            result = (TypeConverter$StandardValuesCollection)super.GetStandardValues(context);
+            result = super.GetStandardValues(context);
         }
         return result;
     }
@@ -143,11 +143,11 @@ public class ValidatedControlConverter extends ControlIDConverter implements Clo
         public static final __Attrib _INSTANCE;
         public static final long versionSignature = 1355918497L;
         public void createTypeData() {
-            ((TypeInfo)this).addTypeData("System.Web.UI.WebControls.ValidatedControlConverter", "System.Web", 1310721, null, null, null);
-            ((TypeInfo)this).addBaseType("System.Web.UI.WebControls.ControlIDConverter");
+            addTypeData("System.Web.UI.WebControls.ValidatedControlConverter", "System.Web", 1310721, null, null, null);
+            addBaseType("System.Web.UI.WebControls.ControlIDConverter");
         }
         public void createConstructorData() {
-            ((TypeInfo)this).addConstructorData(".ctor", 6278, (short)0, null, null, new ParameterInfo[]{null}, null);
+            addConstructorData(".ctor", 6278, (short)0, null, null, new ParameterInfo[]{null}, null);
         }
         /**
          * Each name listed here has a matching lowercase branch in createMethodData.
@@ -164,22 +164,22 @@ public class ValidatedControlConverter extends ControlIDConverter implements Clo
         protected MethodData[] createMethodData(String name) {
             if (name.equals("filtercontrol")) {
                 MethodData[] data = new MethodData[1];
-                data[0] = TypeInfo.CreateMethodData("FilterControl", "FilterControl", 196, (short)0, null, null, "", new ParameterInfo[]{((TypeInfo)this).createParameterInfo(null, "System.Boolean", (short)0, (short)0, null), ((TypeInfo)this).createParameterInfo("control", "System.Web.UI.Control", (short)1, (short)0, null)}, null, (short)0, (short)0, (short)1);
+                data[0] = TypeInfo.CreateMethodData("FilterControl", "FilterControl", 196, (short)0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", (short)0, (short)0, null), createParameterInfo("control", "System.Web.UI.Control", (short)1, (short)0, null)}, null, (short)0, (short)0, (short)1);
                 return data;
             }
             if (name.equals("getstandardvalues")) {
                 MethodData[] data = new MethodData[1];
-                data[0] = TypeInfo.CreateMethodData("GetStandardValues", "GetStandardValues", 198, (short)0, null, null, "", new ParameterInfo[]{((TypeInfo)this).createParameterInfo(null, "System.ComponentModel.TypeConverter+StandardValuesCollection", (short)0, (short)0, null), ((TypeInfo)this).createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", (short)1, (short)0, null)}, null, (short)0, (short)0, (short)0);
+                data[0] = TypeInfo.CreateMethodData("GetStandardValues", "GetStandardValues", 198, (short)0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.ComponentModel.TypeConverter+StandardValuesCollection", (short)0, (short)0, null), createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", (short)1, (short)0, null)}, null, (short)0, (short)0, (short)0);
                 return data;
             }
             if (name.equals("getstandardvaluesexclusive")) {
                 MethodData[] data = new MethodData[1];
-                data[0] = TypeInfo.CreateMethodData("GetStandardValuesExclusive", "GetStandardValuesExclusive", 198, (short)0, null, null, "", new ParameterInfo[]{((TypeInfo)this).createParameterInfo(null, "System.Boolean", (short)0, (short)0, null), ((TypeInfo)this).createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", (short)1, (short)0, null)}, null, (short)0, (short)0, (short)2);
+                data[0] = TypeInfo.CreateMethodData("GetStandardValuesExclusive", "GetStandardValuesExclusive", 198, (short)0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", (short)0, (short)0, null), createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", (short)1, (short)0, null)}, null, (short)0, (short)0, (short)2);
                 return data;
             }
             if (name.equals("getstandardvaluessupported")) {
                 MethodData[] data = new MethodData[1];
-                data[0] = TypeInfo.CreateMethodData("GetStandardValuesSupported", "GetStandardValuesSupported", 198, (short)0, null, null, "", new ParameterInfo[]{((TypeInfo)this).createParameterInfo(null, "System.Boolean", (short)0, (short)0, null), ((TypeInfo)this).createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", (short)1, (short)0, null)}, null, (short)0, (short)0, (short)3);
+                data[0] = TypeInfo.CreateMethodData("GetStandardValuesSupported", "GetStandardValuesSupported", 198, (short)0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", (short)0, (short)0, null), createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", (short)1, (short)0, null)}, null, (short)0, (short)0, (short)3);
                 return data;
             } else {
                 // Any other name, including a mixed-case spelling, yields null.

@@ -143,8 +143,8 @@ public class ValidationCompareOperator extends system.Enum implements Cloneable,
         public static final __Attrib _INSTANCE;
         public static final long versionSignature = 1355918497L;
         public void createTypeData() {
-            ((TypeInfo)this).addTypeData("System.Web.UI.WebControls.ValidationCompareOperator", "System.Web", 257, null, null, null);
-            ((TypeInfo)this).addBaseType("System.Enum");
+            addTypeData("System.Web.UI.WebControls.ValidationCompareOperator", "System.Web", 257, null, null, null);
+            addBaseType("System.Enum");
         }
         protected boolean IsValueTypeImpl() {
             return true;
@@ -157,14 +157,14 @@ public class ValidationCompareOperator extends system.Enum implements Cloneable,
          * declaration order.
          */
         public void createFieldData() {
-            ((TypeInfo)this).addFieldData("value__", "value__", "System.Int32", 1542, null);
-            ((TypeInfo)this).addFieldData("Equal", "Equal", "System.Web.UI.WebControls.ValidationCompareOperator", 32854, null);
-            ((TypeInfo)this).addFieldData("NotEqual", "NotEqual", "System.Web.UI.WebControls.ValidationCompareOperator", 32854, null);
-            ((TypeInfo)this).addFieldData("GreaterThan", "GreaterThan", "System.Web.UI.WebControls.ValidationCompareOperator", 32854, null);
-            ((TypeInfo)this).addFieldData("GreaterThanEqual", "GreaterThanEqual", "System.Web.UI.WebControls.ValidationCompareOperator", 32854, null);
-            ((TypeInfo)this).addFieldData("LessThan", "LessThan", "System.Web.UI.WebControls.ValidationCompareOperator", 32854, null);
-            ((TypeInfo)this).addFieldData("LessThanEqual", "LessThanEqual", "System.Web.UI.WebControls.ValidationCompareOperator", 32854, null);
-            ((TypeInfo)this).addFieldData("DataTypeCheck", "DataTypeCheck", "System.Web.UI.WebControls.ValidationCompareOperator", 32854, null);
+            addFieldData("value__", "value__", "System.Int32", 1542, null);
+            addFieldData("Equal", "Equal", "System.Web.UI.WebControls.ValidationCompareOperator", 32854, null);
+            addFieldData("NotEqual", "NotEqual", "System.Web.UI.WebControls.ValidationCompareOperator", 32854, null);
+            addFieldData("GreaterThan", "GreaterThan", "System.Web.UI.WebControls.ValidationCompareOperator", 32854, null);
+            addFieldData("GreaterThanEqual", "GreaterThanEqual", "System.Web.UI.WebControls.ValidationCompareOperator", 32854, null);
+            addFieldData("LessThan", "LessThan", "System.Web.UI.WebControls.ValidationCompareOperator", 32854, null);
+            addFieldData("LessThanEqual", "LessThanEqual", "System.Web.UI.WebControls.ValidationCompareOperator", 32854, null);
+            addFieldData("DataTypeCheck", "DataTypeCheck", "System.Web.UI.WebControls.ValidationCompareOperator", 32854, null);
         }
         static {
             // Single instance, built at class load and handed out by _GetType.

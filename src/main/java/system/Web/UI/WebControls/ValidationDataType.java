@@ -136,8 +136,8 @@ public class ValidationDataType extends system.Enum implements Cloneable, ITypea
         public static final __Attrib _INSTANCE;
         public static final long versionSignature = 1355918497L;
         public void createTypeData() {
-            ((TypeInfo)this).addTypeData("System.Web.UI.WebControls.ValidationDataType", "System.Web", 257, null, null, null);
-            ((TypeInfo)this).addBaseType("System.Enum");
+            addTypeData("System.Web.UI.WebControls.ValidationDataType", "System.Web", 257, null, null, null);
+            addBaseType("System.Enum");
         }
         protected boolean IsValueTypeImpl() {
             return true;
@@ -149,12 +149,12 @@ public class ValidationDataType extends system.Enum implements Cloneable, ITypea
          * value__ is registered first, then the five constants in declaration order.
          */
         public void createFieldData() {
-            ((TypeInfo)this).addFieldData("value__", "value__", "System.Int32", 1542, null);
-            ((TypeInfo)this).addFieldData("String", "String", "System.Web.UI.WebControls.ValidationDataType", 32854, null);
-            ((TypeInfo)this).addFieldData("Integer", "Integer", "System.Web.UI.WebControls.ValidationDataType", 32854, null);
-            ((TypeInfo)this).addFieldData("Double", "Double", "System.Web.UI.WebControls.ValidationDataType", 32854, null);
-            ((TypeInfo)this).addFieldData("Date", "Date", "System.Web.UI.WebControls.ValidationDataType", 32854, null);
-            ((TypeInfo)this).addFieldData("Currency", "Currency", "System.Web.UI.WebControls.ValidationDataType", 32854, null);
+            addFieldData("value__", "value__", "System.Int32", 1542, null);
+            addFieldData("String", "String", "System.Web.UI.WebControls.ValidationDataType", 32854, null);
+            addFieldData("Integer", "Integer", "System.Web.UI.WebControls.ValidationDataType", 32854, null);
+            addFieldData("Double", "Double", "System.Web.UI.WebControls.ValidationDataType", 32854, null);
+            addFieldData("Date", "Date", "System.Web.UI.WebControls.ValidationDataType", 32854, null);
+            addFieldData("Currency", "Currency", "System.Web.UI.WebControls.ValidationDataType", 32854, null);
         }
         static {
             // Built once at class load and returned by _GetType.

@@ -130,8 +130,8 @@ public class ValidationSummaryDisplayMode extends system.Enum implements Cloneab
         public static final __Attrib _INSTANCE;
         public static final long versionSignature = 1355918497L;
         public void createTypeData() {
-            ((TypeInfo)this).addTypeData("System.Web.UI.WebControls.ValidationSummaryDisplayMode", "System.Web", 257, null, null, null);
-            ((TypeInfo)this).addBaseType("System.Enum");
+            addTypeData("System.Web.UI.WebControls.ValidationSummaryDisplayMode", "System.Web", 257, null, null, null);
+            addBaseType("System.Enum");
         }
         protected boolean IsValueTypeImpl() {
             return true;
@@ -143,10 +143,10 @@ public class ValidationSummaryDisplayMode extends system.Enum implements Cloneab
          * Adds value__ and then the three named constants, in declaration order.
          */
         public void createFieldData() {
-            ((TypeInfo)this).addFieldData("value__", "value__", "System.Int32", 1542, null);
-            ((TypeInfo)this).addFieldData("List", "List", "System.Web.UI.WebControls.ValidationSummaryDisplayMode", 32854, null);
-            ((TypeInfo)this).addFieldData("BulletList", "BulletList", "System.Web.UI.WebControls.ValidationSummaryDisplayMode", 32854, null);
-            ((TypeInfo)this).addFieldData("SingleParagraph", "SingleParagraph", "System.Web.UI.WebControls.ValidationSummaryDisplayMode", 32854, null);
+            addFieldData("value__", "value__", "System.Int32", 1542, null);
+            addFieldData("List", "List", "System.Web.UI.WebControls.ValidationSummaryDisplayMode", 32854, null);
+            addFieldData("BulletList", "BulletList", "System.Web.UI.WebControls.ValidationSummaryDisplayMode", 32854, null);
+            addFieldData("SingleParagraph", "SingleParagraph", "System.Web.UI.WebControls.ValidationSummaryDisplayMode", 32854, null);
         }
         static {
             // The one shared instance, created when the class loads.

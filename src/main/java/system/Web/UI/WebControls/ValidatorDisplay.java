@@ -129,8 +129,8 @@ public class ValidatorDisplay extends system.Enum implements Cloneable, ITypeabl
         public static final __Attrib _INSTANCE;
         public static final long versionSignature = 1355918497L;
         public void createTypeData() {
-            ((TypeInfo)this).addTypeData("System.Web.UI.WebControls.ValidatorDisplay", "System.Web", 257, null, null, null);
-            ((TypeInfo)this).addBaseType("System.Enum");
+            addTypeData("System.Web.UI.WebControls.ValidatorDisplay", "System.Web", 257, null, null, null);
+            addBaseType("System.Enum");
         }
         protected boolean IsValueTypeImpl() {
             return true;
@@ -142,10 +142,10 @@ public class ValidatorDisplay extends system.Enum implements Cloneable, ITypeabl
          * Registers value__ first, then None, Static and Dynamic.
          */
         public void createFieldData() {
-            ((TypeInfo)this).addFieldData("value__", "value__", "System.Int32", 1542, null);
-            ((TypeInfo)this).addFieldData("None", "None", "System.Web.UI.WebControls.ValidatorDisplay", 32854, null);
-            ((TypeInfo)this).addFieldData("Static", "Static", "System.Web.UI.WebControls.ValidatorDisplay", 32854, null);
-            ((TypeInfo)this).addFieldData("Dynamic", "Dynamic", "System.Web.UI.WebControls.ValidatorDisplay", 32854, null);
+            addFieldData("value__", "value__", "System.Int32", 1542, null);
+            addFieldData("None", "None", "System.Web.UI.WebControls.ValidatorDisplay", 32854, null);
+            addFieldData("Static", "Static", "System.Web.UI.WebControls.ValidatorDisplay", 32854, null);
+            addFieldData("Dynamic", "Dynamic", "System.Web.UI.WebControls.ValidatorDisplay", 32854, null);
         }
         static {
             // Single instance created at class load and returned by _GetType.
