@@ -31,7 +31,6 @@ import system.Web.UI.WebControls.ValidationDataType;
 
 public class RuntimeTest
 {
-	// J1
 	@Test
 	public void enumValuesBoxCompareCopyAndName()
 	{
@@ -72,7 +71,6 @@ public class RuntimeTest
 		return MethodInfo.CreateMethodInfo(signature, Type.GetTypeFromHandle(Listener.class));
 	}
 
-	// J2
 	@Test
 	public void delegatesInvokeChainAndRunAsynchronously() throws InterruptedException
 	{
@@ -97,7 +95,6 @@ public class RuntimeTest
 		assertTrue(listener.calls.toString().endsWith("done:x"));
 	}
 
-	// J3
 	@Test
 	public void eventDataGivesBackWhatItWasBuiltWith()
 	{
@@ -120,7 +117,6 @@ public class RuntimeTest
 		assertTrue(task.get_ExecuteInParallel());
 	}
 
-	// J4
 	@Test
 	public void attributesKeepTheirValues()
 	{
@@ -144,7 +140,6 @@ public class RuntimeTest
 		assertEquals("System.Web.UI.TagPrefixAttribute, System.Web", new ExpressionEditorAttribute(tagType).get_EditorTypeName());
 	}
 
-	// J5
 	@Test
 	public void typeMetadataAnswersCustomAttributes() throws Exception
 	{

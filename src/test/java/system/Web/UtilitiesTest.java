@@ -24,7 +24,6 @@ import system.Xml.XmlNode;
 
 public class UtilitiesTest
 {
-	// J6
 	@Test
 	public void browserDataMatchesAndMergesTheParentChain()
 	{
@@ -61,7 +60,6 @@ public class UtilitiesTest
 	{
 	}
 
-	// J7
 	@Test
 	public void httpModulesComeBackByNameAndIndex()
 	{
@@ -81,7 +79,6 @@ public class UtilitiesTest
 		assertArrayEquals(new IHttpModule[] {null, first, second}, copy);
 	}
 
-	// J8
 	@Test
 	public void webTraceKeepsAContextStack()
 	{
@@ -108,7 +105,6 @@ public class UtilitiesTest
 		}
 	}
 
-	// J9
 	@Test
 	public void asyncRequestStateCompletesOnce()
 	{
@@ -125,7 +121,6 @@ public class UtilitiesTest
 		assertTrue(state.get_AsyncWaitHandle().WaitOne(0));
 	}
 
-	// J10
 	@Test
 	public void stateServerItemIsAbandonedAfterItsTimeout() throws Exception
 	{
@@ -142,7 +137,6 @@ public class UtilitiesTest
 		assertTrue(item.IsAbandoned());
 	}
 
-	// J11
 	@Test
 	public void dataKeyCollectionViewsItsKeyList()
 	{
@@ -164,7 +158,6 @@ public class UtilitiesTest
 		assertArrayEquals(new Object[] {null, "k1", 2, "k3"}, copy);
 	}
 
-	// J12
 	@Test
 	public void xmlHierarchyFollowsTheElementTree()
 	{

@@ -18,7 +18,6 @@ public class ConfigurationTest
 	@Rule
 	public TemporaryFolder emptyFolder = new TemporaryFolder();
 
-	// J14
 	@Test
 	public void sectionsAndElementsGiveDefaultsKeepValuesAndValidate()
 	{
@@ -48,7 +47,7 @@ public class ConfigurationTest
 		assertThrows(ArgumentException.class, () -> health.set_HeartbeatInterval(TimeSpan.FromSeconds(24 * 86400 + 20 * 3600 + 31 * 60 + 24)));
 	}
 
-	// J15: the working directory is src/test/app with its web.config
+	// The working directory is src/test/app, with its web.config.
 	@Test
 	public void webConfigSectionsAndEncodings() throws Exception
 	{

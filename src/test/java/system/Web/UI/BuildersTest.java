@@ -30,7 +30,6 @@ public class BuildersTest
 	{
 	}
 
-	// J28
 	@Test
 	public void controlBuildersAnswerHowTheyTakeLiterals() throws Exception
 	{
@@ -57,7 +56,6 @@ public class BuildersTest
 		assertSame(Type.GetTypeFromHandle(PlaceHolderControlBuilder.class), ((ControlBuilderAttribute) attributes[0]).get_BuilderType());
 	}
 
-	// J29
 	@Test
 	public void pageHandlerFactoryReturnsThePageOfTheFile() throws Exception
 	{
@@ -69,7 +67,6 @@ public class BuildersTest
 		factory.ReleaseHandler(handler);
 	}
 
-	// J3
 	@Test
 	public void propertyEntriesGiveBackWhatTheyWereSetTo()
 	{

@@ -42,7 +42,6 @@ public class ControlsTest
 		return literal;
 	}
 
-	// J16
 	@Test
 	public void htmlTableCellRendersItsAttributesAndChildren()
 	{
@@ -66,7 +65,6 @@ public class ControlsTest
 		assertTrue(render(new HtmlTableCell("th")).startsWith("<th></th>"));
 	}
 
-	// J17
 	@Test
 	public void placeHoldersRenderTheirChildrenAndLocalizeItsText()
 	{
@@ -103,7 +101,6 @@ public class ControlsTest
 		}
 	}
 
-	// J18
 	@Test
 	public void adaptersRenderAndBindTheirControls()
 	{
@@ -127,7 +124,6 @@ public class ControlsTest
 		assertTrue(tree.bound);
 	}
 
-	// J19
 	@Test
 	public void unitConverterRoundTripsUnits()
 	{
@@ -152,7 +148,6 @@ public class ControlsTest
 		}
 	}
 
-	// J20
 	@Test
 	public void polygonHotSpotKeepsItsCoordinates()
 	{
@@ -177,7 +172,6 @@ public class ControlsTest
 		}
 	}
 
-	// J13
 	@Test
 	public void compiledBindableTemplateBuilderRunsItsMethods()
 	{

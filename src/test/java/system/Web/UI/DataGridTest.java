@@ -62,7 +62,6 @@ public class DataGridTest
 		return ControlsTest.render(item);
 	}
 
-	// J26
 	@Test
 	public void hyperLinkColumnBindsLinksFromTheDataItem()
 	{
@@ -119,7 +118,6 @@ public class DataGridTest
 		assertEquals("<tr><td><a href=\"default.aspx\" target=\"_top\">Home</a></td></tr>", bound(fixed));
 	}
 
-	// J27
 	@Test
 	public void formViewPagerRowIsSkippedAsBindingContainer()
 	{
@@ -135,7 +133,6 @@ public class DataGridTest
 		assertSame(page, pager.get_BindingContainer());
 	}
 
-	// J3
 	@Test
 	public void gridEventArgsKeepWhatTheyWereBuiltWith()
 	{

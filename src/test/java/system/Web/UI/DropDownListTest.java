@@ -31,7 +31,6 @@ public class DropDownListTest
 		return list.get_Items().get_Item$LSystem_Web_UI_WebControls_ListItem$$$ListItemCollection$I$(index);
 	}
 
-	// J21
 	@Test
 	public void rendersASelectWithOneOptionPerItem()
 	{
@@ -82,7 +81,6 @@ public class DropDownListTest
 		}
 	}
 
-	// J22
 	@Test
 	public void loadPostDataSelectsThePostedItem()
 	{

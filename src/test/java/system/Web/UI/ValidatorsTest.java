@@ -44,7 +44,6 @@ public class ValidatorsTest
 		return validator;
 	}
 
-	// J23
 	@Test
 	public void compareValidatorComparesTheValidatedValue()
 	{
@@ -144,7 +143,6 @@ public class ValidatorsTest
 		Locale.setDefault(current);
 	}
 
-	// J24
 	@Test
 	public void requiredFieldValidatorComparesWithTheInitialValue()
 	{
@@ -188,7 +186,6 @@ public class ValidatorsTest
 		return control;
 	}
 
-	// J25
 	@Test
 	public void convertersListIdsAndSplitText()
 	{
