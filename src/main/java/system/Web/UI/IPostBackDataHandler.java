@@ -26,8 +26,7 @@ public interface IPostBackDataHandler extends ITypeable
         
         @Override
         protected String[] GetNonPrivateMethodsNames() {
-            final String[] nonPrivMethodsNames = { "LoadPostData", "RaisePostDataChangedEvent" };
-            return nonPrivMethodsNames;
+            return new String[] { "LoadPostData", "RaisePostDataChangedEvent" };
         }
         
         @Override
@@ -39,8 +38,7 @@ public interface IPostBackDataHandler extends ITypeable
                 return mData;
             }
             if (methodName.equals("raisepostdatachangedevent")) {
-                final MethodData[] mData2 = { TypeInfo.CreateMethodData("RaisePostDataChangedEvent", "RaisePostDataChangedEvent", 1478, 0, null, null, "", new ParameterInfo[] { null }, null, 0, 0, 1) };
-                return mData2;
+                return new MethodData[] { TypeInfo.CreateMethodData("RaisePostDataChangedEvent", "RaisePostDataChangedEvent", 1478, 0, null, null, "", new ParameterInfo[] { null }, null, 0, 0, 1) };
             }
             return mData;
         }

@@ -23,8 +23,7 @@ public interface IPostBackEventHandler extends ITypeable
         
         @Override
         protected String[] GetNonPrivateMethodsNames() {
-            final String[] nonPrivMethodsNames = { "RaisePostBackEvent" };
-            return nonPrivMethodsNames;
+            return new String[] { "RaisePostBackEvent" };
         }
         
         @Override

@@ -24,8 +24,7 @@ public interface IResourceUrlGenerator extends ITypeable
         
         @Override
         protected String[] GetNonPrivateMethodsNames() {
-            final String[] nonPrivMethodsNames = { "GetResourceUrl" };
-            return nonPrivMethodsNames;
+            return new String[] { "GetResourceUrl" };
         }
         
         @Override

@@ -38,8 +38,7 @@ public interface IScriptManager extends ITypeable
         
         @Override
         protected String[] GetNonPrivateMethodsNames() {
-            final String[] nonPrivMethodsNames = { "RegisterOnSubmitStatementExternal", "RegisterExpandoAttributeExternal", "RegisterHiddenFieldExternal", "RegisterStartupScriptExternal", "RegisterArrayDeclarationExternal", "RegisterClientScriptBlockExternal", "RegisterClientScriptIncludeExternal", "RegisterClientScriptResourceExternal" };
-            return nonPrivMethodsNames;
+            return new String[] { "RegisterOnSubmitStatementExternal", "RegisterExpandoAttributeExternal", "RegisterHiddenFieldExternal", "RegisterStartupScriptExternal", "RegisterArrayDeclarationExternal", "RegisterClientScriptBlockExternal", "RegisterClientScriptIncludeExternal", "RegisterClientScriptResourceExternal" };
         }
         
         @Override

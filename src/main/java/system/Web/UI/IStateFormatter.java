@@ -25,8 +25,7 @@ public interface IStateFormatter extends ITypeable
         
         @Override
         protected String[] GetNonPrivateMethodsNames() {
-            final String[] nonPrivMethodsNames = { "Deserialize", "Serialize" };
-            return nonPrivMethodsNames;
+            return new String[] { "Deserialize", "Serialize" };
         }
         
         @Override

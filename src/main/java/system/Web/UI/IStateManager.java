@@ -34,8 +34,7 @@ public interface IStateManager extends ITypeable
         
         @Override
         protected String[] GetNonPrivateMethodsNames() {
-            final String[] nonPrivMethodsNames = { "LoadViewState", "SaveViewState", "TrackViewState", "get_IsTrackingViewState" };
-            return nonPrivMethodsNames;
+            return new String[] { "LoadViewState", "SaveViewState", "TrackViewState", "get_IsTrackingViewState" };
         }
         
         @Override
@@ -55,8 +54,7 @@ public interface IStateManager extends ITypeable
                 return mData;
             }
             if (methodName.equals("trackviewstate")) {
-                final MethodData[] mData2 = { TypeInfo.CreateMethodData("TrackViewState", "TrackViewState$V$IStateManager$$", 1478, 0, null, null, "", new ParameterInfo[] { null }, null, 0, 0, 2) };
-                return mData2;
+                return new MethodData[] { TypeInfo.CreateMethodData("TrackViewState", "TrackViewState$V$IStateManager$$", 1478, 0, null, null, "", new ParameterInfo[] { null }, null, 0, 0, 2) };
             }
             return mData;
         }

@@ -26,8 +26,7 @@ public interface IStyleSheet extends ITypeable
         
         @Override
         protected String[] GetNonPrivateMethodsNames() {
-            final String[] nonPrivMethodsNames = { "CreateStyleRule", "RegisterStyle" };
-            return nonPrivMethodsNames;
+            return new String[] { "CreateStyleRule", "RegisterStyle" };
         }
         
         @Override

@@ -25,8 +25,7 @@ public interface ITagNameToTypeMapper extends ITypeable
         
         @Override
         protected String[] GetNonPrivateMethodsNames() {
-            final String[] nonPrivMethodsNames = { "GetControlType" };
-            return nonPrivMethodsNames;
+            return new String[] { "GetControlType" };
         }
         
         @Override

@@ -23,8 +23,7 @@ public interface ITemplate extends ITypeable
         
         @Override
         protected String[] GetNonPrivateMethodsNames() {
-            final String[] nonPrivMethodsNames = { "InstantiateIn" };
-            return nonPrivMethodsNames;
+            return new String[] { "InstantiateIn" };
         }
         
         @Override

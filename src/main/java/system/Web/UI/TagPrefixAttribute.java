@@ -142,12 +142,10 @@ public final class TagPrefixAttribute extends system.Attribute implements java.l
 
 		protected String[] GetNonPrivateMethodsNames()
 		{
-			String[] srings = new String[]{
+			return new String[]{
 			"get_NamespaceName",
 			"get_TagPrefix",
 			};
-
-			return srings;
 		}
 
 		protected clr.compiler.MethodData[] createMethodData(String methName)

@@ -88,7 +88,7 @@ public class TemplateBuilder extends system.Web.UI.ControlBuilder implements jav
 
 		protected String[] GetNonPrivateMethodsNames()
 		{
-			String[] srings = new String[]{
+			return new String[]{
 			"get_Text",
 			"set_Text",
 			"BuildObject",
@@ -97,8 +97,6 @@ public class TemplateBuilder extends system.Web.UI.ControlBuilder implements jav
 			"NeedsTagInnerText",
 			"SetTagInnerText",
 			};
-
-			return srings;
 		}
 
 		protected clr.compiler.MethodData[] createMethodData(String methName)

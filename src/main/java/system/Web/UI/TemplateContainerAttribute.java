@@ -150,12 +150,10 @@ public final class TemplateContainerAttribute extends system.Attribute implement
 
 		protected String[] GetNonPrivateMethodsNames()
 		{
-			String[] srings = new String[]{
+			return new String[]{
 			"get_BindingDirection",
 			"get_ContainerType",
 			};
-
-			return srings;
 		}
 
 		protected clr.compiler.MethodData[] createMethodData(String methName)

@@ -177,9 +177,7 @@ public class CompareValidator
         // Compare receives a fresh read of the validated control, not the trimmed copy above. It
         // also gets the chosen comparison string, the culture flag, the operator and the data
         // type.
-        boolean flag = Compare(GetControlValidationValue(get_ControlToValidate()), false, compare, get_CultureInvariantValues(), get_Operator(), get_Type());
-
-        return flag;
+        return Compare(GetControlValidationValue(get_ControlToValidate()), false, compare, get_CultureInvariantValues(), get_Operator(), get_Type());
     }
 
     /**
@@ -452,8 +450,7 @@ public class CompareValidator
          * lower case.
          */
         protected String[] GetNonPrivateMethodsNames() {
-            String[] arrayOfString = {"AddAttributesToRender", "ControlPropertiesValid", "EvaluateIsValid", "get_ControlToCompare", "set_ControlToCompare", "get_Operator", "set_Operator", "get_ValueToCompare", "set_ValueToCompare"};
-            return arrayOfString;
+            return new String[] {"AddAttributesToRender", "ControlPropertiesValid", "EvaluateIsValid", "get_ControlToCompare", "set_ControlToCompare", "get_Operator", "set_Operator", "get_ValueToCompare", "set_ValueToCompare"};
         }
 
         /**

@@ -122,8 +122,7 @@ public class DataControlRowType extends system.Enum implements Cloneable, ITypea
 
     public static DataControlRowType Box(int v)
     {
-        DataControlRowType t = new DataControlRowType(v);
-        return t;
+        return new DataControlRowType(v);
     }
     public void setValue(int v)
     {
@@ -138,8 +137,7 @@ public class DataControlRowType extends system.Enum implements Cloneable, ITypea
      */
     public Object GetValue()
     {
-        Object o = clr.compiler.Boxer.Box(this.value__);
-        return o;
+        return clr.compiler.Boxer.Box(this.value__);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T

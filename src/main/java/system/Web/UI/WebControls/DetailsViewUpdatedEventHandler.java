@@ -100,8 +100,7 @@ public class DetailsViewUpdatedEventHandler extends MulticastDelegate implements
 
 	public IAsyncResult BeginInvoke(Object sender, DetailsViewUpdatedEventArgs e, AsyncCallback callback, Object object)
 	{
-		IAsyncResult result = BeginInvoke(new Object[]{sender,e},callback,object);
-		return result;
+		return BeginInvoke(new Object[]{sender,e},callback,object);
 
 	}
 

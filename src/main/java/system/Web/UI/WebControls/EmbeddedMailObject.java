@@ -173,8 +173,7 @@ public final class EmbeddedMailObject extends system.Object implements Cloneable
 	*/
 	public final String get_Name()
 	{
-		String result = _name;
-		return result;
+		return _name;
 	}
 
 	public final void set_Name(String value)
@@ -187,8 +186,7 @@ public final class EmbeddedMailObject extends system.Object implements Cloneable
 	*/
 	public final String get_Path()
 	{
-		String result = _path;
-		return result;
+		return _path;
 	}
 
 	public final void set_Path(String value)

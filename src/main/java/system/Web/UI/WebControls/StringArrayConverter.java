@@ -59,9 +59,7 @@ public class StringArrayConverter extends TypeConverter implements Cloneable, IT
             char[] separators = new char[1];
             separators[0] = ',';
 
-            String[] parts = StringStaticWrapper.Split(text, separators);
-
-            return parts;
+            return StringStaticWrapper.Split(text, separators);
         }
 
         return super.ConvertFrom(context, culture, source);
