@@ -12,9 +12,9 @@ public class AsyncCallback extends MulticastDelegate
 		super(target, method);
 	}
 
-	public AsyncCallback(ITypeable dummy)
+	public AsyncCallback(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public void Invoke(IAsyncResult result)

@@ -9,9 +9,9 @@ public class Attribute extends Object
 	{
 	}
 
-	public Attribute(ITypeable dummy)
+	public Attribute(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public boolean IsDefaultAttribute()

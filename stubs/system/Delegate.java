@@ -19,9 +19,9 @@ public abstract class Delegate extends Object implements Cloneable
 		this.method = method;
 	}
 
-	protected Delegate(ITypeable dummy)
+	protected Delegate(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public java.lang.Object get_Target()

@@ -11,8 +11,8 @@ public class EventArgs extends Object
 	{
 	}
 
-	public EventArgs(ITypeable dummy)
+	public EventArgs(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 }

@@ -12,9 +12,9 @@ public class EventHandler extends MulticastDelegate
 		super(target, method);
 	}
 
-	public EventHandler(ITypeable dummy)
+	public EventHandler(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public void Invoke(java.lang.Object sender, EventArgs e)

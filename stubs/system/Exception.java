@@ -17,7 +17,7 @@ public class Exception extends RuntimeException
 		super(message);
 	}
 
-	public Exception(ITypeable dummy)
+	public Exception(ITypeable typeable)
 	{
 	}
 

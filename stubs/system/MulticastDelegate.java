@@ -15,9 +15,9 @@ public abstract class MulticastDelegate extends Delegate
 		super(target, method);
 	}
 
-	public MulticastDelegate(ITypeable dummy)
+	public MulticastDelegate(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public java.lang.Object TypeSafeInvoke(java.lang.Object[] args)

@@ -11,7 +11,7 @@ public class Object
 
 	// The runtime's constructor for an object made without running its own constructor: only
 	// the struct fields are given fresh values.
-	public Object(ITypeable dummy)
+	public Object(ITypeable typeable)
 	{
 		InitStructFields();
 	}

@@ -19,9 +19,9 @@ public class Type extends Object
 	{
 	}
 
-	public Type(ITypeable dummy)
+	public Type(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	private Type(Class<?> javaClass)

@@ -24,9 +24,9 @@ public class TypeInfo extends Type
 	{
 	}
 
-	public TypeInfo(ITypeable dummy)
+	public TypeInfo(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	// The described class is the one this metadata class is nested in.

@@ -9,9 +9,9 @@ public abstract class CollectionBase extends system.Object
 	{
 	}
 
-	public CollectionBase(ITypeable dummy)
+	public CollectionBase(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	// The check a collection runs on each value before taking it; subclasses override it.

@@ -13,9 +13,9 @@ public class CancelEventArgs extends EventArgs
 	{
 	}
 
-	public CancelEventArgs(ITypeable dummy)
+	public CancelEventArgs(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public boolean get_Cancel()

@@ -14,9 +14,9 @@ public class Int32Converter extends TypeConverter
 	{
 	}
 
-	public Int32Converter(ITypeable dummy)
+	public Int32Converter(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public boolean CanConvertFrom(ITypeDescriptorContext context, Type sourceType)

@@ -12,9 +12,9 @@ public class StringConverter extends TypeConverter
 	{
 	}
 
-	public StringConverter(ITypeable dummy)
+	public StringConverter(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public boolean CanConvertFrom(ITypeDescriptorContext context, Type sourceType)

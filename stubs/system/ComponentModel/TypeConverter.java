@@ -14,9 +14,9 @@ public class TypeConverter extends system.Object
 	{
 	}
 
-	public TypeConverter(ITypeable dummy)
+	public TypeConverter(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public boolean CanConvertFrom(ITypeDescriptorContext context, Type sourceType)

@@ -21,9 +21,9 @@ public class ConfigurationElement extends system.Object
 	{
 	}
 
-	public ConfigurationElement(ITypeable dummy)
+	public ConfigurationElement(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	protected ConfigurationPropertyCollection get_Properties()

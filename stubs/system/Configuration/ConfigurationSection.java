@@ -10,8 +10,8 @@ public abstract class ConfigurationSection extends ConfigurationElement
 	{
 	}
 
-	public ConfigurationSection(ITypeable dummy)
+	public ConfigurationSection(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 }

@@ -13,9 +13,9 @@ public class ValidatorCallback extends MulticastDelegate
 		super(target, method);
 	}
 
-	public ValidatorCallback(ITypeable dummy)
+	public ValidatorCallback(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public void Invoke(Object value)

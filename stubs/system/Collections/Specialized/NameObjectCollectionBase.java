@@ -13,9 +13,9 @@ public abstract class NameObjectCollectionBase extends system.Object
 	{
 	}
 
-	public NameObjectCollectionBase(ITypeable dummy)
+	public NameObjectCollectionBase(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	// A name already present gets a further entry; lookups by name find the first.

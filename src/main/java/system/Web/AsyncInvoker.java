@@ -60,8 +60,8 @@ public class AsyncInvoker extends system.Object implements Cloneable, ITypeableI
 		}
 	}
 
-	public AsyncInvoker(ITypeable dummy) {
-		super(dummy);
+	public AsyncInvoker(ITypeable typeable) {
+		super(typeable);
 	}
 
 	// Throws any throwable without declaring it.

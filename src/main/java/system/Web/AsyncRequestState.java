@@ -72,8 +72,8 @@ public class AsyncRequestState extends system.Object implements Cloneable, IType
 		}
 	}
 
-	public AsyncRequestState(ITypeable dummy) {
-		super(dummy);
+	public AsyncRequestState(ITypeable typeable) {
+		super(typeable);
 	}
 
 	// Throws any throwable without declaring it.

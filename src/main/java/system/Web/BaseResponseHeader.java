@@ -27,8 +27,8 @@ public abstract class BaseResponseHeader extends system.Object implements Clonea
 	}
 	public abstract void SendContent(HttpWorkerRequest wr);
 
-	public BaseResponseHeader(ITypeable dummy) {
-		super(dummy);
+	public BaseResponseHeader(ITypeable typeable) {
+		super(typeable);
 	}
 public static class __Attrib extends TypeInfo implements Cloneable {
 	public static final __Attrib _INSTANCE = new __Attrib();

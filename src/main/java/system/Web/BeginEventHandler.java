@@ -97,9 +97,9 @@ public class BeginEventHandler extends MulticastDelegate implements Cloneable, I
 		return (IAsyncResult)AsyncEndInvoke(null, result);
 	}
 
-	public BeginEventHandler(ITypeable t)
+	public BeginEventHandler(ITypeable typeable)
 	{
-		super(t);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without declaring it.

@@ -285,9 +285,9 @@ public class BrowserData extends system.Object implements Cloneable, ITypeableIm
 		return tmpResult;
 	}
 
-	public BrowserData(ITypeable t)
+	public BrowserData(ITypeable typeable)
 	{
-		super(t);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without declaring it.

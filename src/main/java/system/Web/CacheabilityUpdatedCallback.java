@@ -92,9 +92,9 @@ public class CacheabilityUpdatedCallback extends MulticastDelegate implements Cl
 		ClrVoid tmpResult = (ClrVoid)AsyncEndInvoke(null, result);
 	}
 
-	public CacheabilityUpdatedCallback(ITypeable t)
+	public CacheabilityUpdatedCallback(ITypeable typeable)
 	{
-		super(t);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without declaring it.

@@ -210,7 +210,7 @@ public final class HttpModuleCollection extends NameObjectCollectionBase impleme
 
     public HttpModuleCollection() {}
 
-    public HttpModuleCollection(ITypeable dummy) {
-        super(dummy);
+    public HttpModuleCollection(ITypeable typeable) {
+        super(typeable);
     }
 }

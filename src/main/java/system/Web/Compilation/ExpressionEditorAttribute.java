@@ -84,8 +84,8 @@ public final class ExpressionEditorAttribute extends system.Attribute implements
         }
     }
 
-    public ExpressionEditorAttribute(ITypeable itypeable) {
-        super(itypeable);
+    public ExpressionEditorAttribute(ITypeable typeable) {
+        super(typeable);
     }
 
     /**

@@ -47,8 +47,8 @@ public final class ExpressionPrefixAttribute extends system.Attribute implements
         }
     }
 
-    public ExpressionPrefixAttribute(ITypeable itypeable) {
-        super(itypeable);
+    public ExpressionPrefixAttribute(ITypeable typeable) {
+        super(typeable);
     }
 
     /**

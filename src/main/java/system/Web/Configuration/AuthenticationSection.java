@@ -113,9 +113,9 @@ public final class AuthenticationSection extends ConfigurationSection implements
         }
     }
 
-    public AuthenticationSection(ITypeable parent)
+    public AuthenticationSection(ITypeable typeable)
     {
-        super(parent);
+        super(typeable);
     }
 
     // Type info is only reported for this exact class.

@@ -165,9 +165,9 @@ public final class TrustSection extends ConfigurationSection implements Cloneabl
 		}
 	}
 	
-	public TrustSection(ITypeable thisAlias)
+	public TrustSection(ITypeable typeable)
 	{
-		super(thisAlias);
+		super(typeable);
 	}
 	
 	// Rethrows any throwable unchecked, without wrapping it.

@@ -122,9 +122,9 @@ public final class ProfileMigrateEventArgs extends EventArgs implements Cloneabl
 
     public static final long serialVersionUID = 13303790L;
 
-    public ProfileMigrateEventArgs(ITypeable _dummy)
+    public ProfileMigrateEventArgs(ITypeable typeable)
     {
-        super(_dummy);
+        super(typeable);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -121,9 +121,9 @@ public class ProfileMigrateEventHandler extends MulticastDelegate implements Clo
 
 	public static final long serialVersionUID = 13303790L;
 
-	public ProfileMigrateEventHandler(ITypeable _dummy)
+	public ProfileMigrateEventHandler(ITypeable typeable)
 	{
-		super(_dummy);
+		super(typeable);
 	}
 
 	// Rethrows any throwable, checked or not, without wrapping it.

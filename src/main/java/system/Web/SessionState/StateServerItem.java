@@ -211,8 +211,8 @@ protected void CloneStructFields(){
 	 * Only forwards t to the base constructor and skips the setup above, so last_access and
 	 * LockedTime stay null.
 	 */
-	public StateServerItem(ITypeable t){
-		super(t);
+	public StateServerItem(ITypeable typeable){
+		super(typeable);
 	}
 	// Rethrows any throwable, checked ones included, without declaring it.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -66,8 +66,8 @@ throw rethrow(__exception);
 	/**
 	 * Forwards t to the base class and runs no further setup.
 	 */
-	public BaseParser(ITypeable t){
-		super(t);
+	public BaseParser(ITypeable typeable){
+		super(typeable);
 	}
 	// Rethrows any throwable, checked ones included, without declaring it.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

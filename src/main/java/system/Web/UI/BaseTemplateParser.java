@@ -104,8 +104,8 @@ throw rethrow(__exception);
 	/**
 	 * Forwards t to the TemplateParser constructor.
 	 */
-	public BaseTemplateParser(ITypeable t){
-		super(t);
+	public BaseTemplateParser(ITypeable typeable){
+		super(typeable);
 	}
 	// Rethrows any throwable, checked ones included, without declaring it.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -228,8 +228,8 @@ public class BoundPropertyEntry extends PropertyEntry implements Cloneable, ITyp
 	 * Skips the explicit initialisation above, but the fields keep the Java defaults, which are
 	 * the same null and false values.
 	 */
-	public BoundPropertyEntry(ITypeable t){
-		super(t);
+	public BoundPropertyEntry(ITypeable typeable){
+		super(typeable);
 	}
 	// Rethrows any throwable, checked ones included, without declaring it.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

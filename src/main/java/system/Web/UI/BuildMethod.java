@@ -68,9 +68,9 @@ return (Control)AsyncEndInvoke(null,result);
 
 
 
-public BuildMethod(ITypeable arg) 
+public BuildMethod(ITypeable typeable) 
 {
-super(arg);
+super(typeable);
 }
 
 // Rethrows any throwable without declaring it

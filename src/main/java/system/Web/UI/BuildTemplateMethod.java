@@ -69,9 +69,9 @@ ClrVoid returned = (ClrVoid)AsyncEndInvoke(null, result);
 
 
 
-public BuildTemplateMethod(ITypeable arg) 
+public BuildTemplateMethod(ITypeable typeable) 
 {
-super(arg);
+super(typeable);
 }
 
 // Rethrows any throwable without declaring it

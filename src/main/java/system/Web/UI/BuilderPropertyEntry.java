@@ -55,9 +55,9 @@ throw rethrow(e);
 }
 
 
-public BuilderPropertyEntry(ITypeable arg) 
+public BuilderPropertyEntry(ITypeable typeable) 
 {
-super(arg);
+super(typeable);
 }
 
 // Rethrows any throwable without declaring it

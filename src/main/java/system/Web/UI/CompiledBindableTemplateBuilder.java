@@ -67,9 +67,9 @@ throw rethrow(e);
 
 
 
-public CompiledBindableTemplateBuilder(ITypeable arg) 
+public CompiledBindableTemplateBuilder(ITypeable typeable) 
 {
-super(arg);
+super(typeable);
 }
 
 // Rethrows any throwable without declaring it

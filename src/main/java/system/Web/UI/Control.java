@@ -22,9 +22,9 @@ public class Control extends system.Object
 	{
 	}
 
-	public Control(ITypeable dummy)
+	public Control(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public String get_ID()

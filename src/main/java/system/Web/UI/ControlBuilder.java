@@ -19,9 +19,9 @@ public class ControlBuilder extends system.Object
 	{
 	}
 
-	public ControlBuilder(ITypeable dummy)
+	public ControlBuilder(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public void Init(TemplateParser parser, ControlBuilder parentBuilder, Type type, String tagName, String ID, IDictionary attribs)

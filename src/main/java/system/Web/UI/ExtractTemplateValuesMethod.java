@@ -42,9 +42,9 @@ public class ExtractTemplateValuesMethod extends MulticastDelegate implements Cl
 		
 	}
 
-    public ExtractTemplateValuesMethod(ITypeable creator)
+    public ExtractTemplateValuesMethod(ITypeable typeable)
     {
-        super(creator);
+        super(typeable);
     }
 
     public Type _GetType() throws ClassNotFoundException

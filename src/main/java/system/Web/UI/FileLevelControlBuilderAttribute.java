@@ -88,9 +88,9 @@ public final class FileLevelControlBuilderAttribute extends Attribute implements
         }
     }
 
-    public FileLevelControlBuilderAttribute(ITypeable creator)
+    public FileLevelControlBuilderAttribute(ITypeable typeable)
     {
-        super(creator);
+        super(typeable);
     }
 
     @SuppressWarnings("unchecked")

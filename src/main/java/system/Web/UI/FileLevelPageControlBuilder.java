@@ -56,9 +56,9 @@ public class FileLevelPageControlBuilder extends RootBuilder implements Cloneabl
         }
     }
 
-    public FileLevelPageControlBuilder(ITypeable creator)
+    public FileLevelPageControlBuilder(ITypeable typeable)
     {
-        super(creator);
+        super(typeable);
     }
 
     public Type _GetType() throws ClassNotFoundException

@@ -37,9 +37,9 @@ public class FileLevelUserControlBuilder extends RootBuilder implements Cloneabl
         }
     }
 
-    public FileLevelUserControlBuilder(ITypeable creator)
+    public FileLevelUserControlBuilder(ITypeable typeable)
     {
-        super(creator);
+        super(typeable);
     }
 
     public Type _GetType() throws ClassNotFoundException

@@ -41,9 +41,9 @@ public final class IgnoreUnknownContentAttribute extends system.Attribute implem
       }	
   }
    
-  public  IgnoreUnknownContentAttribute(ITypeable relaxationVar)
+  public  IgnoreUnknownContentAttribute(ITypeable typeable)
 	{
-	  super(relaxationVar);		
+	  super(typeable);		
 	}
 
   // Rethrows any throwable without declaring it

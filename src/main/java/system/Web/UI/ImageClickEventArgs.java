@@ -39,9 +39,9 @@ public final class ImageClickEventArgs extends system.EventArgs implements Clone
 		      
 		    }
 	  
-	  public  ImageClickEventArgs(ITypeable relaxationVar)
+	  public  ImageClickEventArgs(ITypeable typeable)
 		{
-		  super(relaxationVar);		
+		  super(typeable);		
 		}
 
 	  // Rethrows any throwable without declaring it

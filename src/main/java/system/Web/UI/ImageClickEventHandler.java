@@ -59,9 +59,9 @@ public class ImageClickEventHandler extends system.MulticastDelegate implements 
   {
   	ClrVoid  clrVoid=(ClrVoid)AsyncEndInvoke(null, result);
   }
-  public  ImageClickEventHandler(ITypeable relaxationVar)
+  public  ImageClickEventHandler(ITypeable typeable)
 	{
-	  super(relaxationVar);		
+	  super(typeable);		
 	}
 
   // Rethrows any throwable without declaring it

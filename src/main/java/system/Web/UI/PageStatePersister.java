@@ -8,9 +8,9 @@ public abstract class PageStatePersister extends system.Object
 	{
 	}
 
-	public PageStatePersister(ITypeable dummy)
+	public PageStatePersister(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public abstract void Load();

@@ -8,8 +8,8 @@ public abstract class PropertyEntry extends system.Object
 	{
 	}
 
-	public PropertyEntry(ITypeable dummy)
+	public PropertyEntry(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 }

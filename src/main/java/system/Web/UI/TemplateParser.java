@@ -8,8 +8,8 @@ public abstract class TemplateParser extends system.Object
 	{
 	}
 
-	public TemplateParser(ITypeable dummy)
+	public TemplateParser(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 }

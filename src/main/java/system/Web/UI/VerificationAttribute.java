@@ -122,8 +122,8 @@ public final class VerificationAttribute extends Attribute implements Cloneable,
     }
   }
 
-  public VerificationAttribute(ITypeable implementableType) {
-    super(implementableType);
+  public VerificationAttribute(ITypeable typeable) {
+    super(typeable);
   }
 
   // Rethrows any throwable unchecked, without declaring it.

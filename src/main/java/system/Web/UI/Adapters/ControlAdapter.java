@@ -15,9 +15,9 @@ public abstract class ControlAdapter extends system.Object
 	{
 	}
 
-	public ControlAdapter(ITypeable dummy)
+	public ControlAdapter(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	protected Control get_Control()

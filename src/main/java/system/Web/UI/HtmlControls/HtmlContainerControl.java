@@ -12,9 +12,9 @@ public abstract class HtmlContainerControl extends HtmlControl
 		super(tagName);
 	}
 
-	public HtmlContainerControl(ITypeable dummy)
+	public HtmlContainerControl(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	protected void Render(HtmlTextWriter writer)

@@ -17,9 +17,9 @@ public abstract class HtmlControl extends Control
 		this.tagName = tagName;
 	}
 
-	public HtmlControl(ITypeable dummy)
+	public HtmlControl(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public String get_TagName()

@@ -313,9 +313,9 @@ public class HtmlTableCell extends HtmlContainerControl implements Cloneable, IT
      * Passes the ITypeable marker straight to the base constructor without setting a tag name
      * here.
      */
-    public  HtmlTableCell(ITypeable ignored)
+    public  HtmlTableCell(ITypeable typeable)
     {
-        super(ignored);
+        super(typeable);
     }
 
     /**
@@ -1489,9 +1489,9 @@ public class HtmlTableCell extends HtmlContainerControl implements Cloneable, IT
          * Passes the ITypeable marker to TypeInfo; _INSTANCE itself uses the parameterless
          * constructor instead.
          */
-        public  HtmlTableCellAttrib(ITypeable ignored)
+        public  HtmlTableCellAttrib(ITypeable typeable)
         {
-            super(ignored);
+            super(typeable);
         }
 
         /**

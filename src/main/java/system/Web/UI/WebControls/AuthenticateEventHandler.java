@@ -107,9 +107,9 @@ public class AuthenticateEventHandler extends MulticastDelegate implements Clone
     ClrVoid returnValue = (ClrVoid)AsyncEndInvoke(null, result);
   }
 
-  public  AuthenticateEventHandler(ITypeable attribute)
+  public  AuthenticateEventHandler(ITypeable typeable)
   {
-    super(attribute);
+    super(typeable);
   }
 
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)

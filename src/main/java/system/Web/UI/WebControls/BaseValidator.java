@@ -25,9 +25,9 @@ public abstract class BaseValidator extends WebControl
 	{
 	}
 
-	public BaseValidator(ITypeable dummy)
+	public BaseValidator(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public String get_ControlToValidate()

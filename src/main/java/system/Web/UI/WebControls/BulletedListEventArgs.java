@@ -44,8 +44,8 @@ public class BulletedListEventArgs extends EventArgs implements Cloneable, IType
 		} catch (Throwable t) {throw rethrow(t);}
 	}
 
-	public BulletedListEventArgs(ITypeable t) {
-		super(t);
+	public BulletedListEventArgs(ITypeable typeable) {
+		super(typeable);
 	}
 
 	// Rethrows any throwable without declaring it

@@ -63,8 +63,8 @@ public class BulletedListEventHandler extends MulticastDelegate implements Clone
 		ClrVoid clrvoid = (ClrVoid) AsyncEndInvoke(null, result);
 	}
 
-	public BulletedListEventHandler(ITypeable t) {
-		super(t);
+	public BulletedListEventHandler(ITypeable typeable) {
+		super(typeable);
 	}
 
 	// Rethrows any throwable without declaring it

@@ -89,9 +89,9 @@ catch(Throwable thrown)
 
 	
 	
-	public  CommandEventArgs(ITypeable __autoType)
+	public  CommandEventArgs(ITypeable typeable)
 	{
-		super(__autoType);
+		super(typeable);
 	}
 	// Rethrows a checked exception without declaring it
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T

@@ -102,9 +102,9 @@ catch(Throwable thrown)
 	{
 		ClrVoid cv = (ClrVoid) ((Delegate) this).AsyncEndInvoke(null, result);
 	}
-	public  CommandEventHandler(ITypeable __autoType)
+	public  CommandEventHandler(ITypeable typeable)
 	{
-		super(__autoType);
+		super(typeable);
 	}
 	// Rethrows a checked exception without declaring it
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T

@@ -9,9 +9,9 @@ public abstract class DataBoundControl extends WebControl
 	{
 	}
 
-	public DataBoundControl(ITypeable dummy)
+	public DataBoundControl(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public void PerformDataBinding(Object data)

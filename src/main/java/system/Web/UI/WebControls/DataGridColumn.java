@@ -13,9 +13,9 @@ public abstract class DataGridColumn extends system.Object
 	{
 	}
 
-	public DataGridColumn(ITypeable dummy)
+	public DataGridColumn(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	protected StateBag get_ViewState()

@@ -24,9 +24,9 @@ import system.Type;
 public class DataGridItemEventArgs extends EventArgs implements Cloneable, ITypeableImplementable
 {
 
-    public DataGridItemEventArgs(ITypeable mirage)
+    public DataGridItemEventArgs(ITypeable typeable)
     {
-        super(mirage);
+        super(typeable);
     }
 
     public Type _GetType()

@@ -28,9 +28,9 @@ import system.Type;
 public class DataGridItemEventHandler extends MulticastDelegate implements Cloneable, ITypeableImplementable
 {
 
-    public DataGridItemEventHandler(ITypeable mirage)
+    public DataGridItemEventHandler(ITypeable typeable)
     {
-        super(mirage);
+        super(typeable);
     }
 
     public Type _GetType()

@@ -23,9 +23,9 @@ import system.Type;
 public class DataGridPageChangedEventArgs extends EventArgs implements Cloneable, ITypeableImplementable
 {
 
-    public DataGridPageChangedEventArgs(ITypeable mirage)
+    public DataGridPageChangedEventArgs(ITypeable typeable)
     {
-        super(mirage);
+        super(typeable);
     }
 
     public Type _GetType()

@@ -28,9 +28,9 @@ import system.Type;
 public class DataGridPageChangedEventHandler extends MulticastDelegate implements Cloneable, ITypeableImplementable
 {
 
-    public DataGridPageChangedEventHandler(ITypeable mirage)
+    public DataGridPageChangedEventHandler(ITypeable typeable)
     {
-        super(mirage);
+        super(typeable);
     }
 
     public Type _GetType()

@@ -25,9 +25,9 @@ import system.Type;
 public class DataGridSortCommandEventArgs extends EventArgs implements Cloneable, ITypeableImplementable
 {
 
-    public DataGridSortCommandEventArgs(ITypeable mirage)
+    public DataGridSortCommandEventArgs(ITypeable typeable)
     {
-        super(mirage);
+        super(typeable);
     }
 
     public Type _GetType()

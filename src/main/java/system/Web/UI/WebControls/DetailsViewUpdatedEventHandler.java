@@ -109,9 +109,9 @@ public class DetailsViewUpdatedEventHandler extends MulticastDelegate implements
 		ClrVoid voidReturn = (ClrVoid)AsyncEndInvoke(null,asyncResult);
 	}
 
-	public DetailsViewUpdatedEventHandler(ITypeable obj)
+	public DetailsViewUpdatedEventHandler(ITypeable typeable)
 	{
-		super(obj);
+		super(typeable);
 	}
 
 	// Rethrows a checked exception without declaring it.

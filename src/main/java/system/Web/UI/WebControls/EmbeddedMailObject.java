@@ -206,9 +206,9 @@ public final class EmbeddedMailObject extends system.Object implements Cloneable
 			throw rethrow(thrown);
 		}
 	}
-	public EmbeddedMailObject(ITypeable obj)
+	public EmbeddedMailObject(ITypeable typeable)
 	{
-		super(obj);
+		super(typeable);
 	}
 
 	// Rethrows a checked exception without declaring it.

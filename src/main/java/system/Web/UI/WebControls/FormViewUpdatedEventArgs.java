@@ -115,9 +115,9 @@ public class FormViewUpdatedEventArgs
     return this.oldValues;
   }
 
-  public FormViewUpdatedEventArgs(ITypeable t)
+  public FormViewUpdatedEventArgs(ITypeable typeable)
   {
-    super(t);
+    super(typeable);
     return;
   }
 

@@ -65,9 +65,9 @@ public class FormViewUpdatedEventHandler
     ClrVoid result = (ClrVoid) this.AsyncEndInvoke(null, _result);
   }
 
-  public FormViewUpdatedEventHandler(ITypeable t)
+  public FormViewUpdatedEventHandler(ITypeable typeable)
   {
-    super(t);
+    super(typeable);
     return;
   }
 

@@ -50,9 +50,9 @@ public class GridViewCancelEditEventArgs
     return this.rowIndex;
   }
 
-  public GridViewCancelEditEventArgs(ITypeable t)
+  public GridViewCancelEditEventArgs(ITypeable typeable)
   {
-    super(t);
+    super(typeable);
     return;
   }
 

@@ -97,9 +97,9 @@ public class GridViewCancelEditEventHandler extends MulticastDelegate implements
 	public static final long serialVersionUID = 13303790L;
 	public static final long versionSignature = 1355918497L;
 
-	public GridViewCancelEditEventHandler(ITypeable value)
+	public GridViewCancelEditEventHandler(ITypeable typeable)
 	{
-		super(value);
+		super(typeable);
 	}
 	public static class __Attrib extends TypeInfo implements Cloneable
 	{

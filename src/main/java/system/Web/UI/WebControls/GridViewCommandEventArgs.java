@@ -96,9 +96,9 @@ public class GridViewCommandEventArgs extends CommandEventArgs implements Clonea
 	/**
 	 * Forwards only to the base class, so source and row keep their default of null.
 	 */
-	public GridViewCommandEventArgs(ITypeable value)
+	public GridViewCommandEventArgs(ITypeable typeable)
 	{
-		super(value);
+		super(typeable);
 	}
 	public static class __Attrib extends TypeInfo implements Cloneable
 	{

@@ -95,9 +95,9 @@ public class GridViewCommandEventHandler extends MulticastDelegate implements
 	public static final long serialVersionUID = 13303790L;
 	public static final long versionSignature = 1355918497L;
 
-	public GridViewCommandEventHandler(ITypeable value)
+	public GridViewCommandEventHandler(ITypeable typeable)
 	{
-		super(value);
+		super(typeable);
 	}
 	public static class __Attrib extends TypeInfo implements Cloneable
 	{

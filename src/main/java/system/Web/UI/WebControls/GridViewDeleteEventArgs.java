@@ -106,9 +106,9 @@ public class GridViewDeleteEventArgs extends CancelEventArgs implements Cloneabl
 	/**
 	 * Forwards to the base class only, so rowIndex stays 0 and both dictionaries stay null.
 	 */
-	public GridViewDeleteEventArgs(ITypeable value)
+	public GridViewDeleteEventArgs(ITypeable typeable)
 	{
-		super(value);
+		super(typeable);
 	}
 	public static class __Attrib extends TypeInfo implements Cloneable
 	{

@@ -13,9 +13,9 @@ public abstract class HotSpot extends system.Object
 	{
 	}
 
-	public HotSpot(ITypeable dummy)
+	public HotSpot(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	protected StateBag get_ViewState()

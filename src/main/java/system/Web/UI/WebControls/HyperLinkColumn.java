@@ -82,9 +82,9 @@ public class HyperLinkColumn extends DataGridColumn implements Cloneable, ITypea
 		public HyperLinkColumnAttrib()
 		{
 		}
-		public HyperLinkColumnAttrib(ITypeable objectID)
+		public HyperLinkColumnAttrib(ITypeable typeable)
 		{
-			super(objectID);
+			super(typeable);
 		}
 		/**
 		 * Registers each accessor and method by the exact name it has in HyperLinkColumn, so
@@ -798,9 +798,9 @@ public class HyperLinkColumn extends DataGridColumn implements Cloneable, ITypea
 		{
 			super (target, OnDataBindHyperLinkColumnHandler.methodInfo);
 		}
-		public OnDataBindHyperLinkColumnHandler(ITypeable objectID)
+		public OnDataBindHyperLinkColumnHandler(ITypeable typeable)
 		{
-			super(objectID);
+			super(typeable);
 		}
 		/**
 		 * Runs the next delegate in the chain first, then the column's binding callback. The cast
@@ -1095,8 +1095,8 @@ public class HyperLinkColumn extends DataGridColumn implements Cloneable, ITypea
 	 * Passes the identity object straight to the base column and sets nothing else.
 	 */
 	public HyperLinkColumn(
-		ITypeable objectID)
+		ITypeable typeable)
 	{
-		super(objectID);
+		super(typeable);
 	}
 }

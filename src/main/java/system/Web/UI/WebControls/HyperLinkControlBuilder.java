@@ -110,8 +110,8 @@ public class HyperLinkControlBuilder extends ControlBuilder implements Cloneable
       }
     }
     
-    public HyperLinkControlBuilder(ITypeable _typeable) {
-      super(_typeable);
+    public HyperLinkControlBuilder(ITypeable typeable) {
+      super(typeable);
     }
     
     /**

@@ -19,9 +19,9 @@ public abstract class ListControl extends DataBoundControl
 	{
 	}
 
-	public ListControl(ITypeable dummy)
+	public ListControl(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	protected int get_TagKey()

@@ -166,9 +166,9 @@ public static class __Attrib extends TypeInfo implements java.lang.Cloneable
 		// than this type's descriptor.
 		return (cachedClass == null ? (cachedClass = Class.forName("system.Web.UI.WebControls.MonthChangedEventArgs")) : cachedClass) != getClass() ? null : __Attrib._INSTANCE;
 	}
-	public MonthChangedEventArgs(ITypeable ITy)
+	public MonthChangedEventArgs(ITypeable typeable)
 	{
-		super(ITy);
+		super(typeable);
 	}
 	protected void InitStructFields()
 	{

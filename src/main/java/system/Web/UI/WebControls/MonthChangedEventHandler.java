@@ -163,8 +163,8 @@ public static class __Attrib extends TypeInfo implements java.lang.Cloneable
 		// descriptor.
 		return __Attrib._INSTANCE;
 	}
-	public MonthChangedEventHandler(ITypeable ITy)
+	public MonthChangedEventHandler(ITypeable typeable)
 	{
-		super(ITy);
+		super(typeable);
 	}
 }

@@ -133,8 +133,8 @@ public static class __Attrib extends TypeInfo implements java.lang.Cloneable
 		/**
 		 * Passes straight to the base class and never sets `objectInstance`.
 		 */
-		public ObjectDataSourceDisposingEventArgs(ITypeable ITy)
+		public ObjectDataSourceDisposingEventArgs(ITypeable typeable)
 	{
-		super(ITy);
+		super(typeable);
 	}
 }

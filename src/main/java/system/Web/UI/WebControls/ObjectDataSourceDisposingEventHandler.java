@@ -167,9 +167,9 @@ public static class __Attrib extends TypeInfo implements java.lang.Cloneable
 		// comparison is made.
 		return __Attrib._INSTANCE;
 	}
-	public ObjectDataSourceDisposingEventHandler(ITypeable ITy)
+	public ObjectDataSourceDisposingEventHandler(ITypeable typeable)
 	{
 		// Hands the ITypeable to MulticastDelegate. No target or method is supplied here.
-		super(ITy);
+		super(typeable);
 	}
 }

@@ -13,9 +13,9 @@ public class ObjectDataSourceMethodEventArgs extends system.EventArgs
 		this.inputParameters = inputParameters;
 	}
 
-	public ObjectDataSourceMethodEventArgs(ITypeable dummy)
+	public ObjectDataSourceMethodEventArgs(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public IOrderedDictionary get_InputParameters()

@@ -84,9 +84,9 @@ public class ObjectDataSourceObjectEventHandler extends MulticastDelegate implem
 	}
 
 
-	public ObjectDataSourceObjectEventHandler(ITypeable lateBoundType)
+	public ObjectDataSourceObjectEventHandler(ITypeable typeable)
 	{
-		super(lateBoundType);
+		super(typeable);
 	}//end of constructor for typeables
 
 	// Rethrows any throwable without having to declare checked exceptions

@@ -77,9 +77,9 @@ public class ObjectDataSourceSelectingEventArgs extends system.Web.UI.WebControl
 	}//end of writeObject
 
 
-	public ObjectDataSourceSelectingEventArgs(ITypeable lateBoundType)
+	public ObjectDataSourceSelectingEventArgs(ITypeable typeable)
 	{
-		super(lateBoundType);
+		super(typeable);
 	}//end of constructor for typeables
 
 	// Rethrows any throwable without having to declare checked exceptions

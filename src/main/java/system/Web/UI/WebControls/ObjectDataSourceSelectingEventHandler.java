@@ -83,9 +83,9 @@ public class ObjectDataSourceSelectingEventHandler extends MulticastDelegate imp
 	}
 
 
-	public ObjectDataSourceSelectingEventHandler(ITypeable lateBoundType)
+	public ObjectDataSourceSelectingEventHandler(ITypeable typeable)
 	{
-		super(lateBoundType);
+		super(typeable);
 	}//end of constructor for typeables
 
 	// Rethrows any throwable without having to declare checked exceptions

@@ -31,9 +31,9 @@ public class WebControl extends Control
 		this.tagName = tag;
 	}
 
-	public WebControl(ITypeable dummy)
+	public WebControl(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	protected int get_TagKey()

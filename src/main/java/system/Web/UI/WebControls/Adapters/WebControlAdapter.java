@@ -12,9 +12,9 @@ public class WebControlAdapter extends ControlAdapter
 	{
 	}
 
-	public WebControlAdapter(ITypeable dummy)
+	public WebControlAdapter(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	protected WebControl get_Control$LSystem_Web_UI_WebControls_WebControl$$$WebControlAdapter$$()
