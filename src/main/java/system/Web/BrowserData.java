@@ -242,31 +242,31 @@ public class BrowserData extends system.Object implements Cloneable, ITypeableIm
 		return clr.System.StringStaticWrapper.StringCastClass(data.get_Item("browser"));
 	}
 
-	public final boolean IsMatch(String text2)
+	public final boolean IsMatch(String input)
 	{
 		boolean tmpResult = false;
 		Object thisLock2 = null;
 		// Null or empty input never matches.
-		if (((text2 != null) && (clr.System.StringStaticWrapper.get_Length(text2) != 0)))
+		if (((input != null) && (clr.System.StringStaticWrapper.get_Length(input) != 0)))
 		{
 			if (text != null)
 			{
 				// Compares the first character directly, then the remaining length-1 characters of
 				// the prefix case-sensitively under the invariant culture; any mismatch returns
 				// false.
-				if (((clr.System.StringStaticWrapper.get_Chars(text, 0) != clr.System.StringStaticWrapper.get_Chars(text2, 0)) || (clr.System.StringStaticWrapper.Compare(text, 1, text2, 1, (clr.System.StringStaticWrapper.get_Length(text) - 1), false, system.Globalization.CultureInfo.get_InvariantCulture()) != 0)))
+				if (((clr.System.StringStaticWrapper.get_Chars(text, 0) != clr.System.StringStaticWrapper.get_Chars(input, 0)) || (clr.System.StringStaticWrapper.Compare(text, 1, input, 1, (clr.System.StringStaticWrapper.get_Length(text) - 1), false, system.Globalization.CultureInfo.get_InvariantCulture()) != 0)))
 				{
 					return tmpResult;
 				}
 				// The prefix is stripped so only the remainder is tested, e.g. prefix "ab" and
 				// input "abQx.yZ" leave "Qx.yZ".
-				text2 = clr.System.StringStaticWrapper.Substring(text2, clr.System.StringStaticWrapper.get_Length(text));
+				input = clr.System.StringStaticWrapper.Substring(input, clr.System.StringStaticWrapper.get_Length(text));
 			}
 			if (pattern == null)
 			{
 				// Without a wildcard the outcome depends only on the remaining length, which is 0
 				// for an exact literal match.
-				return clr.compiler.Compare.cmp(clr.System.StringStaticWrapper.get_Length(text2), 0);
+				return clr.compiler.Compare.cmp(clr.System.StringStaticWrapper.get_Length(input), 0);
 			}
 			// The regular expression is compiled lazily on first use.
 			synchronized (thisLock2 = this_lock)
@@ -280,7 +280,7 @@ public class BrowserData extends system.Object implements Cloneable, ITypeableIm
 			}
 			// matches() requires the whole remainder to fit the expression; with .*x\.y. the
 			// remainder Qx.yZ matches but Qx.yZW does not.
-			return regex.matcher(text2).matches();
+			return regex.matcher(input).matches();
 		}
 		return tmpResult;
 	}

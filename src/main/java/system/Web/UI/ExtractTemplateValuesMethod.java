@@ -26,14 +26,14 @@ public class ExtractTemplateValuesMethod extends MulticastDelegate implements Cl
 		super(obj, method);
 	}
 	
-	public IOrderedDictionary Invoke(Control c)
+	public IOrderedDictionary Invoke(Control control)
 	{
-		return (IOrderedDictionary) TypeSafeInvoke(new Object[] { c });
+		return (IOrderedDictionary) TypeSafeInvoke(new Object[] { control });
 	}
 
-	public IAsyncResult BeginInvoke(Control c, AsyncCallback callback, Object obj)
+	public IAsyncResult BeginInvoke(Control control, AsyncCallback callback, Object object)
 	{
-		return BeginInvoke(new Object[] { c }, callback, obj);
+		return BeginInvoke(new Object[] { control }, callback, object);
 	}
 	
 	public IOrderedDictionary EndInvoke(IAsyncResult result)

@@ -11,7 +11,7 @@ public abstract interface IDataSourceViewSchemaAccessor extends ITypeable
 {
 	Object get_DataSourceViewSchema();
 
-	void set_DataSourceViewSchema(Object paramObject);
+	void set_DataSourceViewSchema(Object value);
 
 	static class __Attrib extends TypeInfo implements Cloneable
 	{

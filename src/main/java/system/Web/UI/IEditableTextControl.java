@@ -10,9 +10,9 @@ import system.Reflection.ParameterInfo;
 
 public abstract interface IEditableTextControl extends ITypeable, ITextControl
 {
-	void add_TextChanged(EventHandler paramEventHandler);
+	void add_TextChanged(EventHandler value);
 
-	void remove_TextChanged(EventHandler paramEventHandler);
+	void remove_TextChanged(EventHandler value);
 
 	static class __Attrib extends TypeInfo implements Cloneable
 	{

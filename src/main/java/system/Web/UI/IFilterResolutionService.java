@@ -9,9 +9,9 @@ import system.Reflection.ParameterInfo;
 
 public abstract interface IFilterResolutionService extends ITypeable
 {
-	int CompareFilters(String paramString1, String paramString2);
+	int CompareFilters(String filter1, String filter2);
 
-	boolean EvaluateFilter(String paramString);
+	boolean EvaluateFilter(String filterName);
 
 	static class __Attrib extends TypeInfo implements Cloneable
 	{

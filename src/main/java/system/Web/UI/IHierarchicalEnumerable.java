@@ -10,7 +10,7 @@ import system.Reflection.ParameterInfo;
 
 public abstract interface IHierarchicalEnumerable extends ITypeable, IEnumerable
 {
-	IHierarchyData GetHierarchyData(Object paramObject);
+	IHierarchyData GetHierarchyData(Object enumeratedItem);
 
 	static class __Attrib extends TypeInfo implements Cloneable
 	{

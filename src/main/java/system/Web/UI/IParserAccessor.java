@@ -9,7 +9,7 @@ import system.Reflection.ParameterInfo;
 
 public abstract interface IParserAccessor extends ITypeable
 {
-	void AddParsedSubObject(Object paramObject);
+	void AddParsedSubObject(Object obj);
 
 	static class __Attrib extends TypeInfo implements Cloneable
 	{

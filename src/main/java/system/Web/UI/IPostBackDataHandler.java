@@ -10,7 +10,7 @@ import system.Reflection.ParameterInfo;
 
 public interface IPostBackDataHandler extends ITypeable
 {
-    boolean LoadPostData(final String p0, final NameValueCollection p1);
+    boolean LoadPostData(final String postDataKey, final NameValueCollection postCollection);
     
     void RaisePostDataChangedEvent();
     

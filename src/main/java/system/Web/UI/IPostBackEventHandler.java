@@ -9,7 +9,7 @@ import system.Reflection.ParameterInfo;
 
 public interface IPostBackEventHandler extends ITypeable
 {
-    void RaisePostBackEvent(final String p0);
+    void RaisePostBackEvent(final String eventArgument);
     
     public static class __Attrib extends TypeInfo implements Cloneable
     {

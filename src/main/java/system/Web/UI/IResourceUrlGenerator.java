@@ -10,7 +10,7 @@ import system.Type;
 
 public interface IResourceUrlGenerator extends ITypeable
 {
-    String GetResourceUrl(final Type p0, final String p1);
+    String GetResourceUrl(final Type type, final String resource);
     
     public static class __Attrib extends TypeInfo implements Cloneable
     {

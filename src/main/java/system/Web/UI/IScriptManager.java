@@ -10,21 +10,21 @@ import system.Type;
 
 public interface IScriptManager extends ITypeable
 {
-    void RegisterOnSubmitStatementExternal(final Control p0, final Type p1, final String p2, final String p3);
+    void RegisterOnSubmitStatementExternal(final Control control, final Type type, final String key, final String script);
     
-    void RegisterExpandoAttributeExternal(final Control p0, final String p1, final String p2, final String p3, final boolean p4);
+    void RegisterExpandoAttributeExternal(final Control control, final String controlId, final String attributeName, final String attributeValue, final boolean encode);
     
-    void RegisterHiddenFieldExternal(final Control p0, final String p1, final String p2);
+    void RegisterHiddenFieldExternal(final Control control, final String hiddenFieldName, final String hiddenFieldInitialValue);
     
-    void RegisterStartupScriptExternal(final Control p0, final Type p1, final String p2, final String p3, final boolean p4);
+    void RegisterStartupScriptExternal(final Control control, final Type type, final String key, final String script, final boolean addScriptTags);
     
-    void RegisterArrayDeclarationExternal(final Control p0, final String p1, final String p2);
+    void RegisterArrayDeclarationExternal(final Control control, final String arrayName, final String arrayValue);
     
-    void RegisterClientScriptBlockExternal(final Control p0, final Type p1, final String p2, final String p3, final boolean p4);
+    void RegisterClientScriptBlockExternal(final Control control, final Type type, final String key, final String script, final boolean addScriptTags);
     
-    void RegisterClientScriptIncludeExternal(final Control p0, final Type p1, final String p2, final String p3);
+    void RegisterClientScriptIncludeExternal(final Control control, final Type type, final String key, final String url);
     
-    void RegisterClientScriptResourceExternal(final Control p0, final Type p1, final String p2);
+    void RegisterClientScriptResourceExternal(final Control control, final Type type, final String resourceName);
     
     public static class __Attrib extends TypeInfo implements Cloneable
     {

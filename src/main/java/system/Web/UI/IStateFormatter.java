@@ -9,9 +9,9 @@ import system.Reflection.ParameterInfo;
 
 public interface IStateFormatter extends ITypeable
 {
-    Object Deserialize(final String p0);
+    Object Deserialize(final String serializationState);
     
-    String Serialize(final Object p0);
+    String Serialize(final Object state);
     
     public static class __Attrib extends TypeInfo implements Cloneable
     {

@@ -10,9 +10,9 @@ import system.Web.UI.WebControls.Style;
 
 public interface IStyleSheet extends ITypeable
 {
-    void CreateStyleRule(final Style p0, final IUrlResolutionService p1, final String p2);
+    void CreateStyleRule(final Style style, final IUrlResolutionService urlResolver, final String selection);
     
-    void RegisterStyle(final Style p0, final IUrlResolutionService p1);
+    void RegisterStyle(final Style style, final IUrlResolutionService urlResolver);
     
     public static class __Attrib extends TypeInfo implements Cloneable
     {

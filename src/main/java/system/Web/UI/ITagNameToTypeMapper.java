@@ -11,7 +11,7 @@ import system.Type;
 
 public interface ITagNameToTypeMapper extends ITypeable
 {
-    Type GetControlType(final String p0, final IDictionary p1);
+    Type GetControlType(final String tagName, final IDictionary attribs);
     
     public static class __Attrib extends TypeInfo implements Cloneable
     {

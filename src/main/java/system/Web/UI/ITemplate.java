@@ -9,7 +9,7 @@ import system.Reflection.ParameterInfo;
 
 public interface ITemplate extends ITypeable
 {
-    void InstantiateIn(final Control p0);
+    void InstantiateIn(final Control container);
     
     public static class __Attrib extends TypeInfo implements Cloneable
     {

@@ -72,9 +72,9 @@ public class TransactedCallback
     ClrVoid cv = (ClrVoid)TypeSafeInvoke(new Object[0]);
   }
 
-  public IAsyncResult BeginInvoke(AsyncCallback callback, java.lang.Object o)
+  public IAsyncResult BeginInvoke(AsyncCallback callback, java.lang.Object object)
   {
-    return BeginInvoke(new Object[0], callback, o);
+    return BeginInvoke(new Object[0], callback, object);
   }
 
   public void EndInvoke(IAsyncResult result)

@@ -71,7 +71,7 @@ public class CompareValidator
      * Adds client-side expandos only when get_RenderUplevel is true. Otherwise the base renderer
      * runs alone.
      */
-    protected void AddAttributesToRender(HtmlTextWriter paramHtmlTextWriter) {
+    protected void AddAttributesToRender(HtmlTextWriter writer) {
         if (get_RenderUplevel()) {
             // Names the client function that will evaluate this validator, keyed by its client ID.
             RegisterExpandoAttribute(get_ClientID(),
@@ -105,7 +105,7 @@ public class CompareValidator
 
         // Base attributes are added after this class's expandos, whether or not the uplevel branch
         // ran.
-        super.AddAttributesToRender(paramHtmlTextWriter);
+        super.AddAttributesToRender(writer);
     }
 
     /**

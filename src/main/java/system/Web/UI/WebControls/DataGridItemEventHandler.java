@@ -70,23 +70,23 @@ public class DataGridItemEventHandler extends MulticastDelegate implements Clone
         super(o, methodinfo);
     }
 
-    public void Invoke(Object obj, DataGridItemEventArgs e)
+    public void Invoke(Object sender, DataGridItemEventArgs e)
     {
         // The two arguments go in the order sender, e, matching the Invoke metadata. The result is
         // cast to ClrVoid only to discard it; a non-null result of any other type would raise
         // ClassCastException.
         ClrVoid clrvoid = (ClrVoid)TypeSafeInvoke(new Object[] {
-            obj, e
+            sender, e
         });
     }
 
-    public IAsyncResult BeginInvoke(Object obj, DataGridItemEventArgs e, AsyncCallback asynccallback, Object obj1)
+    public IAsyncResult BeginInvoke(Object sender, DataGridItemEventArgs e, AsyncCallback asynccallback, Object object)
     {
         // Only sender and e are packed into the argument array; the callback and the state object
-        // obj1 are passed separately to the base BeginInvoke.
+        // are passed separately to the base BeginInvoke.
         return BeginInvoke(new Object[] {
-            obj, e
-        }, asynccallback, obj1);
+            sender, e
+        }, asynccallback, object);
     }
 
     public void EndInvoke(IAsyncResult iasyncresult)

@@ -79,13 +79,13 @@ public class DataGridPageChangedEventHandler extends MulticastDelegate implement
         });
     }
 
-    public IAsyncResult BeginInvoke(Object source, DataGridPageChangedEventArgs e, AsyncCallback asynccallback, Object obj)
+    public IAsyncResult BeginInvoke(Object source, DataGridPageChangedEventArgs e, AsyncCallback asynccallback, Object object)
     {
-        // The callback and the state object obj travel outside the argument array, which holds
+        // The callback and the state object travel outside the argument array, which holds
         // only source and e.
         return BeginInvoke(new Object[] {
             source, e
-        }, asynccallback, obj);
+        }, asynccallback, object);
     }
 
     public void EndInvoke(IAsyncResult iasyncresult)

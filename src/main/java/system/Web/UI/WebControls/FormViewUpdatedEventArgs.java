@@ -85,9 +85,9 @@ public class FormViewUpdatedEventArgs
     return this.exceptionHandled;
   }
 
-  public final void set_ExceptionHandled(boolean _b)
+  public final void set_ExceptionHandled(boolean value)
   {
-    this.exceptionHandled = _b;
+    this.exceptionHandled = value;
   }
 
   public final boolean get_KeepInEditMode()
@@ -95,9 +95,9 @@ public class FormViewUpdatedEventArgs
     return this.keepEditMode;
   }
 
-  public final void set_KeepInEditMode(boolean _b)
+  public final void set_KeepInEditMode(boolean value)
   {
-    this.keepEditMode = _b;
+    this.keepEditMode = value;
   }
 
   public final system.Collections.Specialized.IOrderedDictionary get_Keys()
