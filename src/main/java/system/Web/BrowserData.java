@@ -245,7 +245,6 @@ public class BrowserData extends system.Object implements Cloneable, ITypeableIm
 	public final boolean IsMatch(String input)
 	{
 		boolean tmpResult = false;
-		Object thisLock2 = null;
 		// Null or empty input never matches.
 		if (((input != null) && (clr.System.StringStaticWrapper.get_Length(input) != 0)))
 		{
@@ -269,7 +268,7 @@ public class BrowserData extends system.Object implements Cloneable, ITypeableIm
 				return clr.compiler.Compare.cmp(clr.System.StringStaticWrapper.get_Length(input), 0);
 			}
 			// The regular expression is compiled lazily on first use.
-			synchronized (thisLock2 = this_lock)
+			synchronized (this_lock)
 			{
 				// The null check inside the lock keeps a second thread from compiling again once
 				// the first has stored the result.
