@@ -19,7 +19,6 @@ import clr.compiler.TypeInfo;
 import java.io.ObjectOutputStream;
 
 import system.Collections.ArrayList;
-import system.Collections.ReadOnlyCollectionBase;
 import system.ComponentModel.ComponentCollection;
 import system.ComponentModel.ITypeDescriptorContext;
 import system.ComponentModel.TypeConverter$StandardValuesCollection;
@@ -46,10 +45,10 @@ public class ValidatedControlConverter extends ControlIDConverter implements Clo
 
     @Override
     public TypeConverter$StandardValuesCollection GetStandardValues(ITypeDescriptorContext context) {
-        Object id = null;
+        String id = null;
         int count = 0;
-        Object values = null;
-        Object components = null;
+        ArrayList values = null;
+        ComponentCollection components = null;
         int i = 0;
         TypeConverter$StandardValuesCollection result;
         // All three links must be non-null to build a list. If any is missing, the base
@@ -57,26 +56,24 @@ public class ValidatedControlConverter extends ControlIDConverter implements Clo
         if (context != null && context.get_Container() != null && context.get_Container().get_Components() != null) {
             values = new ArrayList();
             components = context.get_Container().get_Components();
-            count = ((ReadOnlyCollectionBase)components).get_Count();
+            count = components.get_Count();
             i = 0;
             while (i < count) {
-                // Casting to ControlIDConverter does not stop virtual dispatch, so the
-                // FilterControl override below is the one called. A component that is not a
-                // Control is skipped.
-                if (((ComponentCollection)components).get_Item(i) instanceof Control && ((ControlIDConverter)this).FilterControl((Control)((ComponentCollection)components).get_Item(i))) {
-                    id = ((Control)((ComponentCollection)components).get_Item(i)).get_ID();
+                // A component that is not a Control is skipped.
+                if (components.get_Item(i) instanceof Control && FilterControl((Control)components.get_Item(i))) {
+                    id = ((Control)components.get_Item(i)).get_ID();
                     // Null and empty IDs are dropped, and duplicates are kept. For example,
                     // components with IDs "a", "" and null yield just "a".
-                    if (id != null && StringStaticWrapper.get_Length((String)id) > 0) {
-                        ((ArrayList)values).Add(id);
+                    if (id != null && StringStaticWrapper.get_Length(id) > 0) {
+                        values.Add(id);
                     }
                 }
                 ++i;
             }
-            ((ArrayList)values).Sort();
+            values.Sort();
             // An empty list becomes null, not an empty collection. A container with no validatable
             // named controls therefore returns null, and callers must allow for it.
-            result = (((ArrayList)values).get_Count() <= 0 ? null : new TypeConverter$StandardValuesCollection((ArrayList)values));
+            result = (values.get_Count() <= 0 ? null : new TypeConverter$StandardValuesCollection(values));
         } else {
             result = super.GetStandardValues(context);
         }
